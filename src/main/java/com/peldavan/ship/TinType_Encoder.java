@@ -1,0 +1,34 @@
+package com.peldavan.ship;
+
+import com.sun.xml.rpc.encoding.simpletype.SimpleTypeEncoder;
+import com.sun.xml.rpc.encoding.simpletype.SimpleTypeEncoderBase;
+import com.sun.xml.rpc.encoding.simpletype.XSDStringEncoder;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+/**
+ * Singleton that converts TinType to and from its text form through the shared XSD string encoder.
+ */
+public class TinType_Encoder extends SimpleTypeEncoderBase {
+  private static final SimpleTypeEncoder encoder = XSDStringEncoder.getInstance();
+  private static final TinType_Encoder instance = 
+    new TinType_Encoder();
+  
+  private TinType_Encoder() {}
+  
+  public static SimpleTypeEncoder getInstance() {
+    return instance;
+  }
+  
+  public String objectToString(Object obj, XMLWriter writer)
+    throws Exception {
+    String value = ((com.peldavan.ship.TinType)obj).getValue();
+    return encoder.objectToString(value, writer);
+  }
+  
+  public Object stringToObject(String str, XMLReader reader)
+    throws Exception {
+    // Text other than the four codes makes fromValue throw IllegalArgumentException.
+    return TinType.fromValue((String)encoder.stringToObject(str, reader));
+  }
+}
