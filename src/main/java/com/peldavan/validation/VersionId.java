@@ -1,0 +1,46 @@
+package com.peldavan.validation;
+
+/**
+ * The version of the service a request is written for: ServiceId and three numbers, all required.
+ */
+public class VersionId {
+    protected String serviceId;
+    protected int major;
+    protected int intermediate;
+    protected int minor;
+
+    public VersionId() {
+    }
+
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    public int getMajor() {
+        return major;
+    }
+
+    public void setMajor(int major) {
+        this.major = major;
+    }
+
+    public int getIntermediate() {
+        return intermediate;
+    }
+
+    public void setIntermediate(int intermediate) {
+        this.intermediate = intermediate;
+    }
+
+    public int getMinor() {
+        return minor;
+    }
+
+    public void setMinor(int minor) {
+        this.minor = minor;
+    }
+}
