@@ -21,7 +21,9 @@ final class ValidationOperations {
 
     private static void addressValidation(Element request, Gateway.Reply reply) {
         List<Element> addresses = Gateway.children(request, "AddressesToValidate");
-        reply.require(addresses, "AddressesToValidate");
+        if (reply.require(addresses, "AddressesToValidate")) {
+            addresses.forEach(a -> reply.require(Gateway.child(a, "Address"), "AddressesToValidate.Address"));
+        }
         Element root = reply.header("Validated " + addresses.size() + " address(es)");
         reply.add(root, "ReplyTimestamp", Gateway.now());
         if (!reply.ok()) {

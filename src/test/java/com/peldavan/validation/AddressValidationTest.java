@@ -2,12 +2,14 @@ package com.peldavan.validation;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
 import gateway.Gateway;
 
+import java.rmi.RemoteException;
 import java.util.Calendar;
 
 import javax.xml.rpc.Stub;
@@ -93,5 +95,23 @@ class AddressValidationTest {
         assertEquals(NotificationSeverityType.ERROR, reply.getHighestSeverity());
         assertTrue(reply.getNotifications()[0].getMessage().contains("AddressesToValidate"));
         assertEquals(0, reply.getAddressResults().length);
+    }
+
+    @Test
+    void addressWithoutStreetLinesReadsBackWithEmptyLines() throws Exception {
+        AddressValidationReply reply = port().addressValidation(request(address("po", "Reno")));
+
+        Address proposed = reply.getAddressResults()[0].getProposedAddressDetails()[0].getAddress();
+        assertEquals("RENO", proposed.getCity());
+        assertEquals(0, proposed.getStreetLines().length);
+    }
+
+    @Test
+    void requestMissingARequiredPartIsRefused() {
+        AddressValidationRequest request = request(address("home", "Memphis", "3 Elm Street"));
+        request.setClientDetail(null);
+
+        RemoteException e = assertThrows(RemoteException.class, () -> port().addressValidation(request));
+        assertTrue(e.getMessage().contains("unexpected null"));
     }
 }
