@@ -171,26 +171,26 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
       if (instance.getHighestSeverity() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.notificationSeverityTypeSerializer.serialize(instance.getHighestSeverity(), HIGHEST_SEVERITY_QNAME, (Object)null, writer, context);
+         this.notificationSeverityTypeSerializer.serialize(instance.getHighestSeverity(), HIGHEST_SEVERITY_QNAME, null, writer, context);
          if (instance.getNotifications() != null) {
             // Writes one Notifications element per array entry, matching what doDeserialize
             // collects. An empty array writes nothing.
             for(int i = 0; i < instance.getNotifications().length; ++i) {
-               this.notificationSerializer.serialize(instance.getNotifications()[i], NOTIFICATIONS_QNAME, (Object)null, writer, context);
+               this.notificationSerializer.serialize(instance.getNotifications()[i], NOTIFICATIONS_QNAME, null, writer, context);
             }
          }
 
          // Null optional members are left out entirely, not written as nil.
          if (instance.getTransactionDetail() != null) {
-            this.transactionDetailSerializer.serialize(instance.getTransactionDetail(), TRANSACTION_DETAIL_QNAME, (Object)null, writer, context);
+            this.transactionDetailSerializer.serialize(instance.getTransactionDetail(), TRANSACTION_DETAIL_QNAME, null, writer, context);
          }
 
          if (instance.getVersion() != null) {
-            this.versionIdSerializer.serialize(instance.getVersion(), VERSION_QNAME, (Object)null, writer, context);
+            this.versionIdSerializer.serialize(instance.getVersion(), VERSION_QNAME, null, writer, context);
          }
 
          if (instance.getLetter() != null) {
-            this.base64BinarySerializer.serialize(instance.getLetter(), LETTER_QNAME, (Object)null, writer, context);
+            this.base64BinarySerializer.serialize(instance.getLetter(), LETTER_QNAME, null, writer, context);
          }
 
       }

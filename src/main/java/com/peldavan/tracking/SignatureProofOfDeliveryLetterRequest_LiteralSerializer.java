@@ -207,15 +207,15 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
       if (instance.getWebAuthenticationDetail() == null) {
          throw new SerializationException("literal.unexpectedNull");
       } else {
-         this.webAuthenticationDetailSerializer.serialize(instance.getWebAuthenticationDetail(), WEB_AUTHENTICATION_DETAIL_QNAME, (Object)null, writer, context);
+         this.webAuthenticationDetailSerializer.serialize(instance.getWebAuthenticationDetail(), WEB_AUTHENTICATION_DETAIL_QNAME, null, writer, context);
          if (instance.getClientDetail() == null) {
             throw new SerializationException("literal.unexpectedNull");
          } else {
-            this.clientDetailSerializer.serialize(instance.getClientDetail(), CLIENT_DETAIL_QNAME, (Object)null, writer, context);
+            this.clientDetailSerializer.serialize(instance.getClientDetail(), CLIENT_DETAIL_QNAME, null, writer, context);
             // Null optional members are left out rather than written as nil, which matches how
             // doDeserialize skips absent elements.
             if (instance.getTransactionDetail() != null) {
-               this.transactionDetailSerializer.serialize(instance.getTransactionDetail(), TRANSACTION_DETAIL_QNAME, (Object)null, writer, context);
+               this.transactionDetailSerializer.serialize(instance.getTransactionDetail(), TRANSACTION_DETAIL_QNAME, null, writer, context);
             }
 
             // Checked after TransactionDetail may have been written, so the output order matches
@@ -223,21 +223,21 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
             if (instance.getVersion() == null) {
                throw new SerializationException("literal.unexpectedNull");
             } else {
-               this.versionIdSerializer.serialize(instance.getVersion(), VERSION_QNAME, (Object)null, writer, context);
+               this.versionIdSerializer.serialize(instance.getVersion(), VERSION_QNAME, null, writer, context);
                if (instance.getQualifiedTrackingNumber() != null) {
-                  this.qualifiedTrackingNumberSerializer.serialize(instance.getQualifiedTrackingNumber(), QUALIFIED_TRACKING_NUMBER_QNAME, (Object)null, writer, context);
+                  this.qualifiedTrackingNumberSerializer.serialize(instance.getQualifiedTrackingNumber(), QUALIFIED_TRACKING_NUMBER_QNAME, null, writer, context);
                }
 
                if (instance.getAdditionalComments() != null) {
-                  this.stringSerializer.serialize(instance.getAdditionalComments(), ADDITIONAL_COMMENTS_QNAME, (Object)null, writer, context);
+                  this.stringSerializer.serialize(instance.getAdditionalComments(), ADDITIONAL_COMMENTS_QNAME, null, writer, context);
                }
 
                if (instance.getLetterFormat() != null) {
-                  this.signatureProofOfDeliveryImageTypeSerializer.serialize(instance.getLetterFormat(), LETTER_FORMAT_QNAME, (Object)null, writer, context);
+                  this.signatureProofOfDeliveryImageTypeSerializer.serialize(instance.getLetterFormat(), LETTER_FORMAT_QNAME, null, writer, context);
                }
 
                if (instance.getConsignee() != null) {
-                  this.contactAndAddressSerializer.serialize(instance.getConsignee(), CONSIGNEE_QNAME, (Object)null, writer, context);
+                  this.contactAndAddressSerializer.serialize(instance.getConsignee(), CONSIGNEE_QNAME, null, writer, context);
                }
 
             }

@@ -1,0 +1,58 @@
+package com.peldavan.tracking;
+
+/**
+ * The service id and version the request is written for. The three numbers are plain ints, so
+ * they are always written.
+ */
+public class VersionId {
+    protected String serviceId;
+    protected int major;
+    protected int intermediate;
+    protected int minor;
+
+    public VersionId() {
+    }
+
+    public VersionId(
+            String serviceId,
+            int major,
+            int intermediate,
+            int minor) {
+        this.serviceId = serviceId;
+        this.major = major;
+        this.intermediate = intermediate;
+        this.minor = minor;
+    }
+
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    public int getMajor() {
+        return major;
+    }
+
+    public void setMajor(int major) {
+        this.major = major;
+    }
+
+    public int getIntermediate() {
+        return intermediate;
+    }
+
+    public void setIntermediate(int intermediate) {
+        this.intermediate = intermediate;
+    }
+
+    public int getMinor() {
+        return minor;
+    }
+
+    public void setMinor(int minor) {
+        this.minor = minor;
+    }
+}
