@@ -147,7 +147,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
               throw new DeserializationException("literal.unexpectedNull");
         
         instance.setMinor(((java.lang.Integer)member).intValue());
-        
+        reader.nextElementContent();
         //END_BASIC_NON_ARRAY_DESERIALIZATION
         
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -1,0 +1,79 @@
+package com.peldavan.close;
+
+/**
+ * One message of a reply: its severity, source, code and text, with optional parameters. Every
+ * field may be null.
+ */
+public class Notification {
+
+	protected NotificationSeverityType severity;
+	protected java.lang.String source;
+	protected java.lang.String code;
+	protected java.lang.String message;
+	protected java.lang.String localizedMessage;
+	protected NotificationParameter[] messageParameters;
+
+	public Notification() {
+	}
+
+	public Notification(NotificationSeverityType severity, String source, String code, String message, String localizedMessage, NotificationParameter[] messageParameters) {
+		this.severity = severity;
+		this.source = source;
+		this.code = code;
+		this.message = message;
+		this.localizedMessage = localizedMessage;
+		this.messageParameters = messageParameters;
+	}
+
+	public NotificationSeverityType getSeverity() {
+		return severity;
+	}
+
+	public void setSeverity(NotificationSeverityType severity) {
+		this.severity = severity;
+	}
+
+	public String getSource() {
+		return source;
+	}
+
+	public void setSource(String source) {
+		this.source = source;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getLocalizedMessage() {
+		return localizedMessage;
+	}
+
+	public void setLocalizedMessage(String localizedMessage) {
+		this.localizedMessage = localizedMessage;
+	}
+
+	/**
+	 * Read back as an empty array, not null, when the reply has no parameters.
+	 */
+	public NotificationParameter[] getMessageParameters() {
+		return messageParameters;
+	}
+
+	public void setMessageParameters(NotificationParameter[] messageParameters) {
+		this.messageParameters = messageParameters;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.peldavan.close;
+
+/**
+ * One e-mail recipient of a shipping document: its role and address. Both fields are optional.
+ */
+public class ShippingDocumentEMailRecipient {
+
+	protected EMailNotificationRecipientType recipientType;
+	protected java.lang.String address;
+
+	public ShippingDocumentEMailRecipient() {
+	}
+
+	public ShippingDocumentEMailRecipient(EMailNotificationRecipientType recipientType, String address) {
+		this.recipientType = recipientType;
+		this.address = address;
+	}
+
+	public EMailNotificationRecipientType getRecipientType() {
+		return recipientType;
+	}
+
+	public void setRecipientType(EMailNotificationRecipientType recipientType) {
+		this.recipientType = recipientType;
+	}
+
+	public String getAddress() {
+		return address;
+	}
+
+	public void setAddress(String address) {
+		this.address = address;
+	}
+
+}
