@@ -292,56 +292,56 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       // Null properties are skipped, so no element is written. On reading back, these properties
       // stay unset.
       if (instance.getSequenceNumber() != null) {
-         positiveIntegerSerializer.serialize(instance.getSequenceNumber(), ns1_SequenceNumber_QNAME, (Object)null, writer, context);
+         positiveIntegerSerializer.serialize(instance.getSequenceNumber(), ns1_SequenceNumber_QNAME, null, writer, context);
       }
 
       if (instance.getGroupNumber() != null) {
-         nonNegativeIntegerSerializer.serialize(instance.getGroupNumber(), ns1_GroupNumber_QNAME, (Object)null, writer, context);
+         nonNegativeIntegerSerializer.serialize(instance.getGroupNumber(), ns1_GroupNumber_QNAME, null, writer, context);
       }
 
       if (instance.getGroupPackageCount() != null) {
-         nonNegativeIntegerSerializer.serialize(instance.getGroupPackageCount(), ns1_GroupPackageCount_QNAME, (Object)null, writer, context);
+         nonNegativeIntegerSerializer.serialize(instance.getGroupPackageCount(), ns1_GroupPackageCount_QNAME, null, writer, context);
       }
 
       if (instance.getVariableHandlingChargeDetail() != null) {
-         variableHandlingChargeDetailSerializer.serialize(instance.getVariableHandlingChargeDetail(), ns1_VariableHandlingChargeDetail_QNAME, (Object)null, writer, context);
+         variableHandlingChargeDetailSerializer.serialize(instance.getVariableHandlingChargeDetail(), ns1_VariableHandlingChargeDetail_QNAME, null, writer, context);
       }
 
       if (instance.getInsuredValue() != null) {
-         moneySerializer.serialize(instance.getInsuredValue(), ns1_InsuredValue_QNAME, (Object)null, writer, context);
+         moneySerializer.serialize(instance.getInsuredValue(), ns1_InsuredValue_QNAME, null, writer, context);
       }
 
       if (instance.getWeight() != null) {
-         weightSerializer.serialize(instance.getWeight(), ns1_Weight_QNAME, (Object)null, writer, context);
+         weightSerializer.serialize(instance.getWeight(), ns1_Weight_QNAME, null, writer, context);
       }
 
       if (instance.getDimensions() != null) {
-         dimensionsSerializer.serialize(instance.getDimensions(), ns1_Dimensions_QNAME, (Object)null, writer, context);
+         dimensionsSerializer.serialize(instance.getDimensions(), ns1_Dimensions_QNAME, null, writer, context);
       }
 
       if (instance.getPhysicalPackaging() != null) {
-         physicalPackagingTypeSerializer.serialize(instance.getPhysicalPackaging(), ns1_PhysicalPackaging_QNAME, (Object)null, writer, context);
+         physicalPackagingTypeSerializer.serialize(instance.getPhysicalPackaging(), ns1_PhysicalPackaging_QNAME, null, writer, context);
       }
 
       if (instance.getItemDescription() != null) {
-         stringSerializer.serialize(instance.getItemDescription(), ns1_ItemDescription_QNAME, (Object)null, writer, context);
+         stringSerializer.serialize(instance.getItemDescription(), ns1_ItemDescription_QNAME, null, writer, context);
       }
 
       // A null array and an empty array both write nothing. Each item is written under the
       // repeated element name with no wrapper, which matches the loop in doDeserialize.
       if (instance.getCustomerReferences() != null) {
          for(int i = 0; i < instance.getCustomerReferences().length; ++i) {
-            customerReferenceSerializer.serialize(instance.getCustomerReferences()[i], ns1_CustomerReferences_QNAME, (Object)null, writer, context);
+            customerReferenceSerializer.serialize(instance.getCustomerReferences()[i], ns1_CustomerReferences_QNAME, null, writer, context);
          }
       }
 
       if (instance.getSpecialServicesRequested() != null) {
-         packageSpecialServicesRequestedSerializer.serialize(instance.getSpecialServicesRequested(), ns1_SpecialServicesRequested_QNAME, (Object)null, writer, context);
+         packageSpecialServicesRequestedSerializer.serialize(instance.getSpecialServicesRequested(), ns1_SpecialServicesRequested_QNAME, null, writer, context);
       }
 
       if (instance.getContentRecords() != null) {
          for(int i = 0; i < instance.getContentRecords().length; ++i) {
-            contentRecordSerializer.serialize(instance.getContentRecords()[i], ns1_ContentRecords_QNAME, (Object)null, writer, context);
+            contentRecordSerializer.serialize(instance.getContentRecords()[i], ns1_ContentRecords_QNAME, null, writer, context);
          }
       }
 

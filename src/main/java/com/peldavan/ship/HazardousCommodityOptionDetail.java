@@ -1,0 +1,34 @@
+package com.peldavan.ship;
+
+/**
+ * Label text options for a hazardous commodity. Both fields are optional.
+ */
+public class HazardousCommodityOptionDetail {
+
+	protected HazardousCommodityLabelTextOptionType labelTextOption;
+	protected String customerSuppliedLabelText;
+
+	public HazardousCommodityOptionDetail() {
+	}
+
+	public HazardousCommodityOptionDetail(HazardousCommodityLabelTextOptionType labelTextOption, String customerSuppliedLabelText) {
+		this.labelTextOption = labelTextOption;
+		this.customerSuppliedLabelText = customerSuppliedLabelText;
+	}
+
+	public HazardousCommodityLabelTextOptionType getLabelTextOption() {
+		return labelTextOption;
+	}
+
+	public void setLabelTextOption(HazardousCommodityLabelTextOptionType labelTextOption) {
+		this.labelTextOption = labelTextOption;
+	}
+
+	public String getCustomerSuppliedLabelText() {
+		return customerSuppliedLabelText;
+	}
+
+	public void setCustomerSuppliedLabelText(String customerSuppliedLabelText) {
+		this.customerSuppliedLabelText = customerSuppliedLabelText;
+	}
+}

@@ -1,0 +1,34 @@
+package com.peldavan.ship;
+
+/**
+ * A length with its units. Both fields are optional.
+ */
+public class LinearMeasure {
+
+	protected java.math.BigDecimal value;
+	protected LinearUnits units;
+
+	public LinearMeasure() {
+	}
+
+	public LinearMeasure(java.math.BigDecimal value, LinearUnits units) {
+		this.value = value;
+		this.units = units;
+	}
+
+	public java.math.BigDecimal getValue() {
+		return value;
+	}
+
+	public void setValue(java.math.BigDecimal value) {
+		this.value = value;
+	}
+
+	public LinearUnits getUnits() {
+		return units;
+	}
+
+	public void setUnits(LinearUnits units) {
+		this.units = units;
+	}
+}

@@ -1,0 +1,33 @@
+package com.peldavan.ship;
+
+/**
+ * The account and country of the one who pays.
+ */
+public class Payor {
+    protected String accountNumber;
+    protected String countryCode;
+
+    public Payor() {
+    }
+
+    public Payor(String accountNumber, String countryCode) {
+        this.accountNumber = accountNumber;
+        this.countryCode = countryCode;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+}

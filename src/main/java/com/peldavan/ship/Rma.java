@@ -1,0 +1,34 @@
+package com.peldavan.ship;
+
+/**
+ * Return merchandise authorization. The serializer requires the number; the reason is optional.
+ */
+public class Rma {
+
+	protected String number;
+	protected String reason;
+
+	public Rma() {
+	}
+
+	public Rma(String number, String reason) {
+		this.number = number;
+		this.reason = reason;
+	}
+
+	public String getNumber() {
+		return number;
+	}
+
+	public void setNumber(String number) {
+		this.number = number;
+	}
+
+	public String getReason() {
+		return reason;
+	}
+
+	public void setReason(String reason) {
+		this.reason = reason;
+	}
+}

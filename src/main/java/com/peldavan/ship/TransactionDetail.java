@@ -1,0 +1,33 @@
+package com.peldavan.ship;
+
+/**
+ * The caller's transaction id and localization; the reply echoes it back.
+ */
+public class TransactionDetail {
+    protected String customerTransactionId;
+    protected Localization localization;
+
+    public TransactionDetail() {
+    }
+
+    public TransactionDetail(String customerTransactionId, Localization localization) {
+        this.customerTransactionId = customerTransactionId;
+        this.localization = localization;
+    }
+
+    public String getCustomerTransactionId() {
+        return customerTransactionId;
+    }
+
+    public void setCustomerTransactionId(String customerTransactionId) {
+        this.customerTransactionId = customerTransactionId;
+    }
+
+    public Localization getLocalization() {
+        return localization;
+    }
+
+    public void setLocalization(Localization localization) {
+        this.localization = localization;
+    }
+}
