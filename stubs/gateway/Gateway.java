@@ -128,21 +128,22 @@ public final class Gateway {
         return (Element) envelope.appendChild(doc.createElementNS(SOAP_ENV, "env:Body"));
     }
 
-    private static Document parse(byte[] bytes) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        DocumentBuilder builder = factory.newDocumentBuilder();
-        return builder.parse(new java.io.ByteArrayInputStream(bytes));
-    }
-
-    private static Document newDocument() throws IOException {
+    private static DocumentBuilder builder() throws IOException {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
+            return factory.newDocumentBuilder();
         } catch (Exception e) {
             throw new IOException(e);
         }
+    }
+
+    private static Document parse(byte[] bytes) throws Exception {
+        return builder().parse(new java.io.ByteArrayInputStream(bytes));
+    }
+
+    private static Document newDocument() throws IOException {
+        return builder().newDocument();
     }
 
     private static byte[] write(Document doc) throws IOException {
