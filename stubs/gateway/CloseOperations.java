@@ -5,10 +5,8 @@
  */
 package gateway;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import java.util.Base64;
 import java.util.List;
 
 import org.w3c.dom.Element;
@@ -64,7 +62,7 @@ final class CloseOperations {
             reply.add(document, "Type", name);
             Element part = reply.add(document, "Parts");
             reply.add(part, "DocumentPartSequenceNumber", 1);
-            reply.add(part, "Image", base64(name + " for " + key));
+            reply.add(part, "Image", Gateway.base64(name + " for " + key));
         }
     }
 
@@ -92,10 +90,6 @@ final class CloseOperations {
     private static void manifest(Gateway.Reply reply, Element parent, String name, String fileName, String content) {
         Element manifest = reply.add(parent, name);
         reply.add(manifest, "FileName", fileName + ".txt");
-        reply.add(manifest, "File", base64(content));
-    }
-
-    private static String base64(String text) {
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+        reply.add(manifest, "File", Gateway.base64(content));
     }
 }

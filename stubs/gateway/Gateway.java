@@ -158,6 +158,11 @@ public final class Gateway {
         }
     }
 
+    /** The UTF-8 bytes of text in base64, as an xsd:base64Binary element holds them. */
+    static String base64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** This moment as an xsd:dateTime, to the millisecond, in UTC. */
     static String now() {
         return java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX"));

@@ -6,7 +6,6 @@
 package gateway;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.zip.CRC32;
 
@@ -50,7 +49,7 @@ final class ShipOperations {
             Element part = reply.add(label, "Parts");
             reply.add(part, "DocumentPartSequenceNumber", 1);
             String text = "Package " + i + " of " + packages.size() + " to " + recipient + ", tracking " + number;
-            reply.add(part, "Image", Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+            reply.add(part, "Image", Gateway.base64(text));
         }
     }
 

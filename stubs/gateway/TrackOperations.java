@@ -5,9 +5,6 @@
  */
 package gateway;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import org.w3c.dom.Element;
 
 final class TrackOperations {
@@ -110,6 +107,6 @@ final class TrackOperations {
         if (name != null) {
             text += ", consignee " + name;
         }
-        reply.add(root, "Letter", Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)));
+        reply.add(root, "Letter", Gateway.base64(text));
     }
 }
