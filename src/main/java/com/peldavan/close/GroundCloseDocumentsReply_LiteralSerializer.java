@@ -90,7 +90,7 @@ public class GroundCloseDocumentsReply_LiteralSerializer extends LiteralObjectSe
         // rejected here. A different start tag falls through to the later checks. When absent,
         // notifications are left unset, whereas absent close documents become an empty array.
         if ((reader.getState() != XMLReader.START) || !(elementName = reader.getName()).equals(NOTIFICATIONS_QNAME)) {
-            if (reader.getState() != XMLReader.END)
+            if (reader.getState() != XMLReader.START && reader.getState() != XMLReader.END)
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else {
             values = new ArrayList();
