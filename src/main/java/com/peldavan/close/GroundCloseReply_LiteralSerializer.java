@@ -130,7 +130,7 @@ public class GroundCloseReply_LiteralSerializer extends LiteralObjectSerializerB
     elementName = reader.getName();
     if (reader.getState() != XMLReader.START || 
     !elementName.equals(NOTIFICATIONS_QNAME)){
-      if (reader.getState() != XMLReader.END) {
+      if (reader.getState() != XMLReader.START && reader.getState() != XMLReader.END) {
         throw new DeserializationException(
           "literal.expectedElementName", reader.getName().toString());
       }
