@@ -106,7 +106,7 @@ public class GroundCloseReportsReprintReply_LiteralSerializer extends com.sun.xm
                         notifications = (com.peldavan.close.Notification[])values.toArray(notifications);
                     instance.setNotifications((com.peldavan.close.Notification[])notifications);
                 }
-                else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
+                else if ((reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END)&&!elementName.equals(TRANSACTION_DETAIL_QNAME)&&!elementName.equals(VERSION_QNAME)) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
                 }
                 
