@@ -154,7 +154,8 @@ public class SmartPostCloseReply_LiteralSerializer
                 new com.peldavan.close.Notification[values.size()]);
             instance.setNotifications(
                 (com.peldavan.close.Notification[]) member);
-        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
+        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END &&
+            reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START) {
             throw new com.sun.xml.rpc.encoding.DeserializationException(
                 "literal.expectedElementName", reader.getName().toString());
         }
