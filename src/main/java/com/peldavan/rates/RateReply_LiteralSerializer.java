@@ -104,7 +104,7 @@ public class RateReply_LiteralSerializer
             member = (com.peldavan.rates.Notification[])values.toArray((com.peldavan.rates.Notification[])member);
             instance.setNotifications(
                 (com.peldavan.rates.Notification[])member);
-        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
+        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START) {
             throw new com.sun.xml.rpc.encoding.DeserializationException(
                 "literal.expectedElementName", reader.getName().toString());
         }
