@@ -114,7 +114,7 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
       member = new Notification[values.size()];
       member = values.toArray((Object[])(Object[])member);
       instance.setNotifications((Notification[])(Notification[])member);
-    } else if (reader.getState() != 2) {
+    } else if ((reader.getState() != 1) && (reader.getState() != 2)) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
 
