@@ -111,7 +111,7 @@ public class CreatePendingShipmentReply_LiteralSerializer
                     instance.setNotifications((com.peldavan.ship.Notification[])member);
                 }
                 else {
-                    if (reader.getState() != XMLReader.END) {
+                    if (reader.getState() != XMLReader.END && reader.getState() != XMLReader.START) {
                         throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     }
                 }
