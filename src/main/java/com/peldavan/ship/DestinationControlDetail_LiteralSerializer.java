@@ -86,7 +86,7 @@ public class DestinationControlDetail_LiteralSerializer
       localObject = localArrayList.toArray((Object[])localObject);
       localDestinationControlDetail.setStatementTypes((DestinationControlStatementType[])localObject);
     }
-    else if (paramXMLReader.getState() != 2)
+    else if ((paramXMLReader.getState() != 2) && !(localQName.equals(ns1_DestinationCountries_QNAME) || localQName.equals(ns1_EndUser_QNAME)))
     {
       throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
     }
