@@ -105,7 +105,7 @@ public class ProcessTagReply_LiteralSerializer extends LiteralObjectSerializerBa
                 member = new Notification[values.size()];
                 member = values.toArray((Object[])member);
                 instance.setNotifications((com.peldavan.ship.Notification[])member);
-            } else if(reader.getState() != XMLReader.END) {
+            } else if(reader.getState() != XMLReader.END && reader.getState() != XMLReader.START) {
                 
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             }
