@@ -495,7 +495,7 @@ public class RequestedShipment_LiteralSerializer extends LiteralObjectSerializer
             member = new RateRequestType[values.size()];
             member = ((RateRequestType[])values.toArray((Object[])member));
             instance.setRateRequestTypes((RateRequestType[])member);
-        } else if (!(reader.getState() == XMLReader.END)) {
+        } else if (!(reader.getState() == XMLReader.END) && !(reader.getState() == XMLReader.START)) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         elementName = reader.getName();
