@@ -126,7 +126,7 @@ public class ShipmentReply_LiteralSerializer extends LiteralObjectSerializerBase
             value.setNotifications(
                 (Notification[])member);
         } else {
-            if (reader.getState() != XMLReader.END) {
+            if (reader.getState() != XMLReader.END && reader.getState() != XMLReader.START) {
                 throw new DeserializationException("literal.expectedElementName",reader.getName().toString());
             }
         }
