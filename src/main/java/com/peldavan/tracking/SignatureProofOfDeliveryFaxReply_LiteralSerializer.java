@@ -118,7 +118,7 @@ public class SignatureProofOfDeliveryFaxReply_LiteralSerializer extends LiteralO
                     member = values.toArray((Object[])member);
                     instance.setNotifications((com.peldavan.tracking.Notification[])member);
                 }
-                else if (reader.getState() != XMLReader.END) {
+                else if (reader.getState() != XMLReader.END && reader.getState() != XMLReader.START) {
                     throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                 }
                 
