@@ -109,7 +109,7 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
                   // Moves past the entry just read so the loop condition sees the next sibling.
                   reader.nextElementContent();
                }
-            } else if (reader.getState() != 2) {
+            } else if (reader.getState() != 1 && reader.getState() != 2) {
                throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             }
 
