@@ -126,7 +126,7 @@ public class TrackNotificationReply_LiteralSerializer
                member = new com.peldavan.tracking.Notification[values.size()];
                member = (com.peldavan.tracking.Notification[])values.toArray((Object[])member);
                instance.setNotifications((com.peldavan.tracking.Notification[])member);
-            } else if (reader.getState() != XMLReader.END) {
+            } else if (reader.getState() != XMLReader.END && reader.getState() != XMLReader.START) {
                throw new DeserializationException( "literal.expectedElementName",
                                                    reader.getName().toString());
             }
