@@ -128,7 +128,7 @@ public class AddressValidationReply_LiteralSerializer extends LiteralObjectSeria
             instance.setNotifications(
                 (com.peldavan.validation.Notification[])member);
         }
-        else if (reader.getState() != XMLReader.END) {
+        else if (reader.getState() != XMLReader.END && reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         member = null;
