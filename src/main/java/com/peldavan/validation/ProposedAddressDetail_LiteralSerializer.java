@@ -131,7 +131,7 @@ public class ProposedAddressDetail_LiteralSerializer
             instance.setChanges((AddressValidationChangeType[])(AddressValidationChangeType[])member);
         }
         else {
-            if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
+            if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START && reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
                 throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             }
 
