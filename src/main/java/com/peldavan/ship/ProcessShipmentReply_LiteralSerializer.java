@@ -122,7 +122,7 @@ public class ProcessShipmentReply_LiteralSerializer
             member = new com.peldavan.ship.Notification[values.size()];
             member = values.toArray((Object[]) member);
             instance.setNotifications((com.peldavan.ship.Notification[])member);
-        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {
+        } else if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END && reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START) {
             throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         elementQName = reader.getName();
