@@ -83,8 +83,6 @@ implements com.sun.xml.rpc.encoding.Initializable {
         // wrapper is empty.
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        // Only this first slot rejects an unexpected element at once. Later slots let it fall
-        // through to the final check.
         if (reader.getState() == reader.START && elementName.equals(ns1_ShippingDocumentTypes_QNAME)) {
             java.util.List values = new java.util.ArrayList();
             // Consecutive elements with the same name form the array. For example, three
@@ -105,7 +103,7 @@ implements com.sun.xml.rpc.encoding.Initializable {
             member = new com.peldavan.ship.RequestedShippingDocumentType[values.size()];
             member = (com.peldavan.ship.RequestedShippingDocumentType[])values.toArray((com.peldavan.ship.RequestedShippingDocumentType[])member);
             instance.setShippingDocumentTypes((com.peldavan.ship.RequestedShippingDocumentType[])member);
-        } else if (reader.getState() != reader.END) {
+        } else if (reader.getState() != reader.END && reader.getState() != reader.START) {
             throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
         elementName = reader.getName();
