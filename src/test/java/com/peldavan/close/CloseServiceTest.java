@@ -180,4 +180,14 @@ class CloseServiceTest {
         assertThrows(IllegalArgumentException.class, () -> CloseReportType.fromValue("DAILY"));
         assertThrows(JAXRPCException.class, () -> read(SmartPostCloseReply.class, "<HighestSeverity>OK</HighestSeverity>" + VERSION_XML));
     }
+
+    @Test
+    void repliesWithoutNotificationsAreRead() throws Exception {
+        String bare = "<HighestSeverity>SUCCESS</HighestSeverity><TransactionDetail><CustomerTransactionId>tx</CustomerTransactionId></TransactionDetail>" + VERSION_XML;
+
+        assertEquals("tx", ((GroundCloseReply) read(GroundCloseReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((GroundCloseDocumentsReply) read(GroundCloseDocumentsReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((GroundCloseReportsReprintReply) read(GroundCloseReportsReprintReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((SmartPostCloseReply) read(SmartPostCloseReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+    }
 }

@@ -153,6 +153,14 @@ class RateServiceTest {
     }
 
     @Test
+    void replyWithoutNotificationsIsRead() throws Exception {
+        RateReply reply = replyOf("<HighestSeverity>SUCCESS</HighestSeverity>"
+            + "<TransactionDetail><CustomerTransactionId>tx</CustomerTransactionId></TransactionDetail>" + VERSION);
+
+        assertEquals("tx", reply.getTransactionDetail().getCustomerTransactionId());
+    }
+
+    @Test
     void surchargeTypeMapsOnlyKnownText() throws Exception {
         RateReply reply = replyOf("<HighestSeverity>SUCCESS</HighestSeverity><Notifications/>"
             + VERSION

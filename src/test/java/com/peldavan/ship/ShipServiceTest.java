@@ -234,4 +234,15 @@ class ShipServiceTest {
         assertThrows(IllegalArgumentException.class, () -> NotificationSeverityType.fromValue("OK"));
         assertThrows(Exception.class, () -> read(ShipmentReply.class, "<HighestSeverity>OK</HighestSeverity>" + VERSION_XML));
     }
+
+    @Test
+    void repliesWithoutNotificationsAreRead() throws Exception {
+        String bare = "<HighestSeverity>SUCCESS</HighestSeverity><TransactionDetail><CustomerTransactionId>tx</CustomerTransactionId></TransactionDetail>" + VERSION_XML;
+
+        assertEquals("tx", ((ProcessShipmentReply) read(ProcessShipmentReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((ShipmentReply) read(ShipmentReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((ProcessTagReply) read(ProcessTagReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((CreatePendingShipmentReply) read(CreatePendingShipmentReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((CancelPendingShipmentReply) read(CancelPendingShipmentReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+    }
 }

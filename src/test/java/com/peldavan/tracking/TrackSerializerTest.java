@@ -60,4 +60,14 @@ class TrackSerializerTest {
         assertThrows(IllegalArgumentException.class, () -> NotificationSeverityType.fromValue("FATAL"));
         assertThrows(DeserializationException.class, () -> read(TrackReply.class, "<ns0:HighestSeverity>FATAL</ns0:HighestSeverity>"));
     }
+
+    @Test
+    void repliesWithoutNotificationsAreRead() throws Exception {
+        String bare = "<ns0:HighestSeverity>SUCCESS</ns0:HighestSeverity>"
+            + "<ns0:TransactionDetail><ns0:CustomerTransactionId>tx</ns0:CustomerTransactionId></ns0:TransactionDetail>";
+
+        assertEquals("tx", ((TrackNotificationReply) read(TrackNotificationReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((SignatureProofOfDeliveryFaxReply) read(SignatureProofOfDeliveryFaxReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+        assertEquals("tx", ((SignatureProofOfDeliveryLetterReply) read(SignatureProofOfDeliveryLetterReply.class, bare)).getTransactionDetail().getCustomerTransactionId());
+    }
 }

@@ -2,16 +2,25 @@ package com.peldavan.validation;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderFactory;
 
 import gateway.Gateway;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.Calendar;
 
+import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.junit.jupiter.api.AfterAll;
@@ -113,5 +122,25 @@ class AddressValidationTest {
 
         RemoteException e = assertThrows(RemoteException.class, () -> port().addressValidation(request));
         assertTrue(e.getMessage().contains("unexpected null"));
+    }
+
+    static Object read(Class<?> type, String xml) throws Exception {
+        String ns = "http://peldavan.com/ws/addressvalidation/v2";
+        CombinedSerializer serializer = (CombinedSerializer) new InternalTypeMappingRegistryImpl(new AddressValidationService_SerializerRegistry().getRegistry())
+                .getDeserializer("", type, new QName(ns, type.getSimpleName()));
+        XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(new ByteArrayInputStream(
+                ("<r xmlns='" + ns + "'>" + xml + "</r>").getBytes(StandardCharsets.UTF_8)));
+        reader.next();
+        return serializer.deserialize(new QName(ns, "r"), reader, new SOAPDeserializationContext());
+    }
+
+    @Test
+    void replyWithoutNotificationsOrChangesIsRead() throws Exception {
+        AddressValidationReply reply = (AddressValidationReply) read(AddressValidationReply.class,
+                "<HighestSeverity>SUCCESS</HighestSeverity><Version><ServiceId>aval</ServiceId><Major>2</Major><Intermediate>0</Intermediate><Minor>0</Minor></Version>"
+                + "<AddressResults><ProposedAddressDetails><Address><City>RENO</City></Address></ProposedAddressDetails></AddressResults>");
+
+        assertNull(reply.getNotifications());
+        assertEquals("RENO", reply.getAddressResults()[0].getProposedAddressDetails()[0].getAddress().getCity());
     }
 }
