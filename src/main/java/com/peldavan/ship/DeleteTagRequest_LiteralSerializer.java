@@ -54,30 +54,30 @@ public class DeleteTagRequest_LiteralSerializer
   private CombinedSerializer paymentSerializer;
   private static final QName ns1_ConfirmationNumber_QNAME = new QName("http://peldavan.com/ws/ship/v9", "ConfirmationNumber");
   
-  public DeleteTagRequest_LiteralSerializer(QName paramQName, String paramString)
+  public DeleteTagRequest_LiteralSerializer(QName type, String encodingStyle)
   {
-    this(paramQName, paramString, false);
+    this(type, encodingStyle, false);
   }
   
-  public DeleteTagRequest_LiteralSerializer(QName paramQName, String paramString, boolean paramBoolean)
+  public DeleteTagRequest_LiteralSerializer(QName type, String encodingStyle, boolean encodeType)
   {
-    super(paramQName, true, paramString, paramBoolean);
+    super(type, true, encodingStyle, encodeType);
   }
   
   /**
    * Must run before any serialize or deserialize call, because every child serializer field stays
    * null until then. One string serializer is shared by DispatchLocationId and ConfirmationNumber.
    */
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry)
+  public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.webAuthenticationDetailSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", WebAuthenticationDetail.class, ns1_WebAuthenticationDetail_TYPE_QNAME));
-    this.clientDetailSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", ClientDetail.class, ns1_ClientDetail_TYPE_QNAME));
-    this.transactionDetailSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", TransactionDetail.class, ns1_TransactionDetail_TYPE_QNAME));
-    this.versionIdSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", VersionId.class, ns1_VersionId_TYPE_QNAME));
-    this.stringSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", String.class, ns2_string_TYPE_QNAME));
-    this.calendarSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", Calendar.class, ns2_date_TYPE_QNAME));
-    this.paymentSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", Payment.class, ns1_Payment_TYPE_QNAME));
+    this.webAuthenticationDetailSerializer = ((CombinedSerializer)registry.getSerializer("", WebAuthenticationDetail.class, ns1_WebAuthenticationDetail_TYPE_QNAME));
+    this.clientDetailSerializer = ((CombinedSerializer)registry.getSerializer("", ClientDetail.class, ns1_ClientDetail_TYPE_QNAME));
+    this.transactionDetailSerializer = ((CombinedSerializer)registry.getSerializer("", TransactionDetail.class, ns1_TransactionDetail_TYPE_QNAME));
+    this.versionIdSerializer = ((CombinedSerializer)registry.getSerializer("", VersionId.class, ns1_VersionId_TYPE_QNAME));
+    this.stringSerializer = ((CombinedSerializer)registry.getSerializer("", String.class, ns2_string_TYPE_QNAME));
+    this.calendarSerializer = ((CombinedSerializer)registry.getSerializer("", Calendar.class, ns2_date_TYPE_QNAME));
+    this.paymentSerializer = ((CombinedSerializer)registry.getSerializer("", Payment.class, ns1_Payment_TYPE_QNAME));
   }
   
   /**
@@ -85,145 +85,145 @@ public class DeleteTagRequest_LiteralSerializer
    * the name actually found. An optional child is read only when the current start element matches
    * its name. Otherwise the reader stays where it is and the next child is checked.
    */
-  public Object doDeserialize(XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext)
+  public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
     throws Exception
   {
-    DeleteTagRequest localDeleteTagRequest = new DeleteTagRequest();
-    Object localObject = null;
+    DeleteTagRequest instance = new DeleteTagRequest();
+    Object member = null;
     // Moves from the request's own start element to its first child.
-    paramXMLReader.nextElementContent();
-    QName localQName = paramXMLReader.getName();
+    reader.nextElementContent();
+    QName elementName = reader.getName();
     // State 1 is the start of an element. Anything else here, such as the parent's end tag, means
     // the required child is missing.
-    if (paramXMLReader.getState() != 1) {
-      throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
+    if (reader.getState() != 1) {
+      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    if (localQName.equals(ns1_WebAuthenticationDetail_QNAME))
+    if (elementName.equals(ns1_WebAuthenticationDetail_QNAME))
     {
-      localObject = this.webAuthenticationDetailSerializer.deserialize(ns1_WebAuthenticationDetail_QNAME, paramXMLReader, paramSOAPDeserializationContext);
+      member = this.webAuthenticationDetailSerializer.deserialize(ns1_WebAuthenticationDetail_QNAME, reader, context);
       // A child that parses to null is rejected even when its element is present.
-      if (localObject == null) {
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setWebAuthenticationDetail((WebAuthenticationDetail)localObject);
+      instance.setWebAuthenticationDetail((WebAuthenticationDetail)member);
       // Steps past the child so the next check sees the following sibling.
-      paramXMLReader.nextElementContent();
+      reader.nextElementContent();
     }
     else
     {
-      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_WebAuthenticationDetail_QNAME, paramXMLReader.getName() });
+      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_WebAuthenticationDetail_QNAME, reader.getName() });
     }
-    localQName = paramXMLReader.getName();
-    if (paramXMLReader.getState() != 1) {
-      throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
+    elementName = reader.getName();
+    if (reader.getState() != 1) {
+      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    if (localQName.equals(ns1_ClientDetail_QNAME))
+    if (elementName.equals(ns1_ClientDetail_QNAME))
     {
-      localObject = this.clientDetailSerializer.deserialize(ns1_ClientDetail_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.clientDetailSerializer.deserialize(ns1_ClientDetail_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setClientDetail((ClientDetail)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setClientDetail((ClientDetail)member);
+      reader.nextElementContent();
     }
     else
     {
-      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_ClientDetail_QNAME, paramXMLReader.getName() });
+      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_ClientDetail_QNAME, reader.getName() });
     }
-    localQName = paramXMLReader.getName();
+    elementName = reader.getName();
     // TransactionDetail is optional, so a non-matching name skips this step without error.
-    if ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_TransactionDetail_QNAME)))
+    if ((reader.getState() == 1) && (elementName.equals(ns1_TransactionDetail_QNAME)))
     {
-      localObject = this.transactionDetailSerializer.deserialize(ns1_TransactionDetail_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.transactionDetailSerializer.deserialize(ns1_TransactionDetail_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setTransactionDetail((TransactionDetail)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setTransactionDetail((TransactionDetail)member);
+      reader.nextElementContent();
     }
-    localQName = paramXMLReader.getName();
-    if (paramXMLReader.getState() != 1) {
-      throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
+    elementName = reader.getName();
+    if (reader.getState() != 1) {
+      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    if (localQName.equals(ns1_Version_QNAME))
+    if (elementName.equals(ns1_Version_QNAME))
     {
-      localObject = this.versionIdSerializer.deserialize(ns1_Version_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.versionIdSerializer.deserialize(ns1_Version_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setVersion((VersionId)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setVersion((VersionId)member);
+      reader.nextElementContent();
     }
     else
     {
-      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_Version_QNAME, paramXMLReader.getName() });
+      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_Version_QNAME, reader.getName() });
     }
-    localQName = paramXMLReader.getName();
+    elementName = reader.getName();
     // DispatchLocationId and DispatchDate are both optional. When present, they must appear in
     // this order between Version and Payment.
-    if ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_DispatchLocationId_QNAME)))
+    if ((reader.getState() == 1) && (elementName.equals(ns1_DispatchLocationId_QNAME)))
     {
-      localObject = this.stringSerializer.deserialize(ns1_DispatchLocationId_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.stringSerializer.deserialize(ns1_DispatchLocationId_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setDispatchLocationId((String)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setDispatchLocationId((String)member);
+      reader.nextElementContent();
     }
-    localQName = paramXMLReader.getName();
-    if ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_DispatchDate_QNAME)))
+    elementName = reader.getName();
+    if ((reader.getState() == 1) && (elementName.equals(ns1_DispatchDate_QNAME)))
     {
-      localObject = this.calendarSerializer.deserialize(ns1_DispatchDate_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.calendarSerializer.deserialize(ns1_DispatchDate_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setDispatchDate((Calendar)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setDispatchDate((Calendar)member);
+      reader.nextElementContent();
     }
-    localQName = paramXMLReader.getName();
-    if (paramXMLReader.getState() != 1) {
-      throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
+    elementName = reader.getName();
+    if (reader.getState() != 1) {
+      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    if (localQName.equals(ns1_Payment_QNAME))
+    if (elementName.equals(ns1_Payment_QNAME))
     {
-      localObject = this.paymentSerializer.deserialize(ns1_Payment_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.paymentSerializer.deserialize(ns1_Payment_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setPayment((Payment)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setPayment((Payment)member);
+      reader.nextElementContent();
     }
     else
     {
-      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_Payment_QNAME, paramXMLReader.getName() });
+      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_Payment_QNAME, reader.getName() });
     }
-    localQName = paramXMLReader.getName();
-    if (paramXMLReader.getState() != 1) {
-      throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
+    elementName = reader.getName();
+    if (reader.getState() != 1) {
+      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    if (localQName.equals(ns1_ConfirmationNumber_QNAME))
+    if (elementName.equals(ns1_ConfirmationNumber_QNAME))
     {
-      localObject = this.stringSerializer.deserialize(ns1_ConfirmationNumber_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.stringSerializer.deserialize(ns1_ConfirmationNumber_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDeleteTagRequest.setConfirmationNumber((String)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setConfirmationNumber((String)member);
+      reader.nextElementContent();
     }
     else
     {
-      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_ConfirmationNumber_QNAME, paramXMLReader.getName() });
+      throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_ConfirmationNumber_QNAME, reader.getName() });
     }
     // After ConfirmationNumber the reader must be at the request's end tag (state 2), so any extra
     // trailing child fails here.
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    return localDeleteTagRequest;
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    return instance;
   }
   
-  public void doSerializeAttributes(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    DeleteTagRequest localDeleteTagRequest = (DeleteTagRequest)paramObject;
+    DeleteTagRequest instance = (DeleteTagRequest)obj;
   }
   
   /**
@@ -232,42 +232,42 @@ public class DeleteTagRequest_LiteralSerializer
    * SerializationException, and any earlier children have already been written by then. Null
    * optional fields are left out.
    */
-  public void doSerialize(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    DeleteTagRequest localDeleteTagRequest = (DeleteTagRequest)paramObject;
-    if (localDeleteTagRequest.getWebAuthenticationDetail() != null) {
-      this.webAuthenticationDetailSerializer.serialize(localDeleteTagRequest.getWebAuthenticationDetail(), ns1_WebAuthenticationDetail_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    DeleteTagRequest instance = (DeleteTagRequest)obj;
+    if (instance.getWebAuthenticationDetail() != null) {
+      this.webAuthenticationDetailSerializer.serialize(instance.getWebAuthenticationDetail(), ns1_WebAuthenticationDetail_QNAME, null, writer, context);
     } else {
       throw new SerializationException("literal.unexpectedNull");
     }
-    if (localDeleteTagRequest.getClientDetail() != null) {
-      this.clientDetailSerializer.serialize(localDeleteTagRequest.getClientDetail(), ns1_ClientDetail_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getClientDetail() != null) {
+      this.clientDetailSerializer.serialize(instance.getClientDetail(), ns1_ClientDetail_QNAME, null, writer, context);
     } else {
       throw new SerializationException("literal.unexpectedNull");
     }
     // Optional: when it is null, no TransactionDetail element is written at all.
-    if (localDeleteTagRequest.getTransactionDetail() != null) {
-      this.transactionDetailSerializer.serialize(localDeleteTagRequest.getTransactionDetail(), ns1_TransactionDetail_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getTransactionDetail() != null) {
+      this.transactionDetailSerializer.serialize(instance.getTransactionDetail(), ns1_TransactionDetail_QNAME, null, writer, context);
     }
-    if (localDeleteTagRequest.getVersion() != null) {
-      this.versionIdSerializer.serialize(localDeleteTagRequest.getVersion(), ns1_Version_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getVersion() != null) {
+      this.versionIdSerializer.serialize(instance.getVersion(), ns1_Version_QNAME, null, writer, context);
     } else {
       throw new SerializationException("literal.unexpectedNull");
     }
-    if (localDeleteTagRequest.getDispatchLocationId() != null) {
-      this.stringSerializer.serialize(localDeleteTagRequest.getDispatchLocationId(), ns1_DispatchLocationId_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getDispatchLocationId() != null) {
+      this.stringSerializer.serialize(instance.getDispatchLocationId(), ns1_DispatchLocationId_QNAME, null, writer, context);
     }
-    if (localDeleteTagRequest.getDispatchDate() != null) {
-      this.calendarSerializer.serialize(localDeleteTagRequest.getDispatchDate(), ns1_DispatchDate_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getDispatchDate() != null) {
+      this.calendarSerializer.serialize(instance.getDispatchDate(), ns1_DispatchDate_QNAME, null, writer, context);
     }
-    if (localDeleteTagRequest.getPayment() != null) {
-      this.paymentSerializer.serialize(localDeleteTagRequest.getPayment(), ns1_Payment_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getPayment() != null) {
+      this.paymentSerializer.serialize(instance.getPayment(), ns1_Payment_QNAME, null, writer, context);
     } else {
       throw new SerializationException("literal.unexpectedNull");
     }
-    if (localDeleteTagRequest.getConfirmationNumber() != null) {
-      this.stringSerializer.serialize(localDeleteTagRequest.getConfirmationNumber(), ns1_ConfirmationNumber_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getConfirmationNumber() != null) {
+      this.stringSerializer.serialize(instance.getConfirmationNumber(), ns1_ConfirmationNumber_QNAME, null, writer, context);
     } else {
       throw new SerializationException("literal.unexpectedNull");
     }

@@ -15,16 +15,16 @@ public class DeletionControlType
   public static final String _DELETE_ALL_PACKAGESString = "DELETE_ALL_PACKAGES";
   public static final String _DELETE_ONE_PACKAGEString = "DELETE_ONE_PACKAGE";
   public static final String _LEGACYString = "LEGACY";
-  public static final String _DELETE_ALL_PACKAGES = new String("DELETE_ALL_PACKAGES");
-  public static final String _DELETE_ONE_PACKAGE = new String("DELETE_ONE_PACKAGE");
-  public static final String _LEGACY = new String("LEGACY");
+  public static final String _DELETE_ALL_PACKAGES = new String(_DELETE_ALL_PACKAGESString);
+  public static final String _DELETE_ONE_PACKAGE = new String(_DELETE_ONE_PACKAGEString);
+  public static final String _LEGACY = new String(_LEGACYString);
   public static final DeletionControlType DELETE_ALL_PACKAGES;
   public static final DeletionControlType DELETE_ONE_PACKAGE;
   public static final DeletionControlType LEGACY;
   
-  protected DeletionControlType(String paramString)
+  protected DeletionControlType(String value)
   {
-    this.value = paramString;
+    this.value = value;
     valueMap.put(toString(), this);
   }
   
@@ -36,16 +36,16 @@ public class DeletionControlType
   /**
    * Matches the exact value only. Null or any other text throws IllegalArgumentException.
    */
-  public static DeletionControlType fromValue(String paramString)
+  public static DeletionControlType fromValue(String value)
     throws IllegalStateException
   {
-    if (DELETE_ALL_PACKAGES.value.equals(paramString)) {
+    if (DELETE_ALL_PACKAGES.value.equals(value)) {
       return DELETE_ALL_PACKAGES;
     }
-    if (DELETE_ONE_PACKAGE.value.equals(paramString)) {
+    if (DELETE_ONE_PACKAGE.value.equals(value)) {
       return DELETE_ONE_PACKAGE;
     }
-    if (LEGACY.value.equals(paramString)) {
+    if (LEGACY.value.equals(value)) {
       return LEGACY;
     }
     throw new IllegalArgumentException();
@@ -54,20 +54,20 @@ public class DeletionControlType
   /**
    * Looks the text up in the map filled by the constructor, then falls back to direct comparison.
    */
-  public static DeletionControlType fromString(String paramString)
+  public static DeletionControlType fromString(String value)
     throws IllegalStateException
   {
-    DeletionControlType localDeletionControlType = (DeletionControlType)valueMap.get(paramString);
-    if (localDeletionControlType != null) {
-      return localDeletionControlType;
+    DeletionControlType ret = (DeletionControlType)valueMap.get(value);
+    if (ret != null) {
+      return ret;
     }
-    if (paramString.equals("DELETE_ALL_PACKAGES")) {
+    if (value.equals(_DELETE_ALL_PACKAGESString)) {
       return DELETE_ALL_PACKAGES;
     }
-    if (paramString.equals("DELETE_ONE_PACKAGE")) {
+    if (value.equals(_DELETE_ONE_PACKAGEString)) {
       return DELETE_ONE_PACKAGE;
     }
-    if (paramString.equals("LEGACY")) {
+    if (value.equals(_LEGACYString)) {
       return LEGACY;
     }
     throw new IllegalArgumentException();
@@ -84,12 +84,12 @@ public class DeletionControlType
     return fromValue(getValue());
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (!(paramObject instanceof DeletionControlType)) {
+    if (!(obj instanceof DeletionControlType)) {
       return false;
     }
-    return ((DeletionControlType)paramObject).value.equals(this.value);
+    return ((DeletionControlType)obj).value.equals(this.value);
   }
   
   public int hashCode()

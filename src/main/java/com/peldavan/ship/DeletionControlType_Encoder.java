@@ -24,16 +24,16 @@ public class DeletionControlType_Encoder
     return instance;
   }
   
-  public String objectToString(Object paramObject, XMLWriter paramXMLWriter)
+  public String objectToString(Object obj, XMLWriter writer)
     throws Exception
   {
-    String str = ((DeletionControlType)paramObject).getValue();
-    return encoder.objectToString(str, paramXMLWriter);
+    String str = ((DeletionControlType)obj).getValue();
+    return encoder.objectToString(str, writer);
   }
   
-  public Object stringToObject(String paramString, XMLReader paramXMLReader)
+  public Object stringToObject(String str, XMLReader reader)
     throws Exception
   {
-    return DeletionControlType.fromValue((String)encoder.stringToObject(paramString, paramXMLReader));
+    return DeletionControlType.fromValue((String)encoder.stringToObject(str, reader));
   }
 }

@@ -15,11 +15,11 @@ public class DestinationControlDetail
    * The array is stored as passed, not copied, so later changes the caller makes to it show
    * through this object. setStatementTypes behaves the same way.
    */
-  public DestinationControlDetail(DestinationControlStatementType[] paramArrayOfDestinationControlStatementType, String paramString1, String paramString2)
+  public DestinationControlDetail(DestinationControlStatementType[] statementTypes, String destinationCountries, String endUser)
   {
-    this.statementTypes = paramArrayOfDestinationControlStatementType;
-    this.destinationCountries = paramString1;
-    this.endUser = paramString2;
+    this.statementTypes = statementTypes;
+    this.destinationCountries = destinationCountries;
+    this.endUser = endUser;
   }
   
   public DestinationControlStatementType[] getStatementTypes()
@@ -27,9 +27,9 @@ public class DestinationControlDetail
     return this.statementTypes;
   }
   
-  public void setStatementTypes(DestinationControlStatementType[] paramArrayOfDestinationControlStatementType)
+  public void setStatementTypes(DestinationControlStatementType[] statementTypes)
   {
-    this.statementTypes = paramArrayOfDestinationControlStatementType;
+    this.statementTypes = statementTypes;
   }
   
   public String getDestinationCountries()
@@ -37,9 +37,9 @@ public class DestinationControlDetail
     return this.destinationCountries;
   }
   
-  public void setDestinationCountries(String paramString)
+  public void setDestinationCountries(String destinationCountries)
   {
-    this.destinationCountries = paramString;
+    this.destinationCountries = destinationCountries;
   }
   
   public String getEndUser()
@@ -47,8 +47,8 @@ public class DestinationControlDetail
     return this.endUser;
   }
   
-  public void setEndUser(String paramString)
+  public void setEndUser(String endUser)
   {
-    this.endUser = paramString;
+    this.endUser = endUser;
   }
 }

@@ -32,114 +32,114 @@ public class DestinationControlDetail_LiteralSerializer
   private CombinedSerializer stringSerializer;
   private static final QName ns1_EndUser_QNAME = new QName("http://peldavan.com/ws/ship/v9", "EndUser");
   
-  public DestinationControlDetail_LiteralSerializer(QName paramQName, String paramString)
+  public DestinationControlDetail_LiteralSerializer(QName type, String encodingStyle)
   {
-    this(paramQName, paramString, false);
+    this(type, encodingStyle, false);
   }
   
-  public DestinationControlDetail_LiteralSerializer(QName paramQName, String paramString, boolean paramBoolean)
+  public DestinationControlDetail_LiteralSerializer(QName type, String encodingStyle, boolean encodeType)
   {
-    super(paramQName, true, paramString, paramBoolean);
+    super(type, true, encodingStyle, encodeType);
   }
   
   /**
    * Must run before serialize or deserialize, because the child serializer fields stay null until
    * then. The string serializer is shared by DestinationCountries and EndUser.
    */
-  public void initialize(InternalTypeMappingRegistry paramInternalTypeMappingRegistry)
+  public void initialize(InternalTypeMappingRegistry registry)
     throws Exception
   {
-    this.destinationControlStatementTypeSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", DestinationControlStatementType.class, ns1_DestinationControlStatementType_TYPE_QNAME));
-    this.stringSerializer = ((CombinedSerializer)paramInternalTypeMappingRegistry.getSerializer("", String.class, ns2_string_TYPE_QNAME));
+    this.destinationControlStatementTypeSerializer = ((CombinedSerializer)registry.getSerializer("", DestinationControlStatementType.class, ns1_DestinationControlStatementType_TYPE_QNAME));
+    this.stringSerializer = ((CombinedSerializer)registry.getSerializer("", String.class, ns2_string_TYPE_QNAME));
   }
   
-  public Object doDeserialize(XMLReader paramXMLReader, SOAPDeserializationContext paramSOAPDeserializationContext)
+  public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context)
     throws Exception
   {
-    DestinationControlDetail localDestinationControlDetail = new DestinationControlDetail();
-    Object localObject = null;
-    paramXMLReader.nextElementContent();
-    QName localQName = paramXMLReader.getName();
+    DestinationControlDetail instance = new DestinationControlDetail();
+    Object member = null;
+    reader.nextElementContent();
+    QName elementName = reader.getName();
     // State 1 is the start of an element. StatementTypes has no wrapper element, so each item is
     // its own sibling StatementTypes element.
-    if ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_StatementTypes_QNAME)))
+    if ((reader.getState() == 1) && (elementName.equals(ns1_StatementTypes_QNAME)))
     {
       // Collect consecutive repeated StatementTypes elements into an array
-      ArrayList localArrayList = new ArrayList();
+      ArrayList values = new ArrayList();
       // Stops at the first sibling with another name or at an end tag, and leaves the reader on
       // that node for the next check. For example, three StatementTypes elements followed by
       // EndUser give an array of length 3, with the reader on EndUser.
-      while ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_StatementTypes_QNAME)))
+      while ((reader.getState() == 1) && (elementName.equals(ns1_StatementTypes_QNAME)))
       {
-        localObject = this.destinationControlStatementTypeSerializer.deserialize(ns1_StatementTypes_QNAME, paramXMLReader, paramSOAPDeserializationContext);
+        member = this.destinationControlStatementTypeSerializer.deserialize(ns1_StatementTypes_QNAME, reader, context);
         // A null item is rejected, so the resulting array never holds null.
-        if (localObject == null) {
+        if (member == null) {
           throw new DeserializationException("literal.unexpectedNull");
         }
-        localArrayList.add(localObject);
-        paramXMLReader.nextElementContent();
-        localQName = paramXMLReader.getName();
+        values.add(member);
+        reader.nextElementContent();
+        elementName = reader.getName();
       }
       // Passing a presized typed array makes toArray return DestinationControlStatementType[]
       // rather than Object[], so the cast on the setter call succeeds.
-      localObject = new DestinationControlStatementType[localArrayList.size()];
-      localObject = localArrayList.toArray((Object[])localObject);
-      localDestinationControlDetail.setStatementTypes((DestinationControlStatementType[])localObject);
+      member = new DestinationControlStatementType[values.size()];
+      member = values.toArray((Object[])member);
+      instance.setStatementTypes((DestinationControlStatementType[])member);
     }
-    else if ((paramXMLReader.getState() != 2) && !(localQName.equals(ns1_DestinationCountries_QNAME) || localQName.equals(ns1_EndUser_QNAME)))
+    else if ((reader.getState() != 2) && !(elementName.equals(ns1_DestinationCountries_QNAME) || elementName.equals(ns1_EndUser_QNAME)))
     {
-      throw new DeserializationException("literal.expectedElementName", paramXMLReader.getName().toString());
+      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
-    localQName = paramXMLReader.getName();
-    if ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_DestinationCountries_QNAME)))
+    elementName = reader.getName();
+    if ((reader.getState() == 1) && (elementName.equals(ns1_DestinationCountries_QNAME)))
     {
-      localObject = this.stringSerializer.deserialize(ns1_DestinationCountries_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.stringSerializer.deserialize(ns1_DestinationCountries_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDestinationControlDetail.setDestinationCountries((String)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setDestinationCountries((String)member);
+      reader.nextElementContent();
     }
-    localQName = paramXMLReader.getName();
-    if ((paramXMLReader.getState() == 1) && (localQName.equals(ns1_EndUser_QNAME)))
+    elementName = reader.getName();
+    if ((reader.getState() == 1) && (elementName.equals(ns1_EndUser_QNAME)))
     {
-      localObject = this.stringSerializer.deserialize(ns1_EndUser_QNAME, paramXMLReader, paramSOAPDeserializationContext);
-      if (localObject == null) {
+      member = this.stringSerializer.deserialize(ns1_EndUser_QNAME, reader, context);
+      if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
-      localDestinationControlDetail.setEndUser((String)localObject);
-      paramXMLReader.nextElementContent();
+      instance.setEndUser((String)member);
+      reader.nextElementContent();
     }
     // State 2 is this element's end tag, so any unread trailing child fails here.
-    XMLReaderUtil.verifyReaderState(paramXMLReader, 2);
-    return localDestinationControlDetail;
+    XMLReaderUtil.verifyReaderState(reader, 2);
+    return instance;
   }
   
-  public void doSerializeAttributes(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    DestinationControlDetail localDestinationControlDetail = (DestinationControlDetail)paramObject;
+    DestinationControlDetail instance = (DestinationControlDetail)obj;
   }
   
   /**
    * Writes the children in the order the reader expects, and null fields are left out.
    */
-  public void doSerialize(Object paramObject, XMLWriter paramXMLWriter, SOAPSerializationContext paramSOAPSerializationContext)
+  public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context)
     throws Exception
   {
-    DestinationControlDetail localDestinationControlDetail = (DestinationControlDetail)paramObject;
+    DestinationControlDetail instance = (DestinationControlDetail)obj;
     // Each array entry is written as its own StatementTypes element. A null or empty array writes
     // no elements. Reading that back leaves the field null, so an empty array comes back as null.
-    if (localDestinationControlDetail.getStatementTypes() != null) {
-      for (int i = 0; i < localDestinationControlDetail.getStatementTypes().length; i++) {
-        this.destinationControlStatementTypeSerializer.serialize(localDestinationControlDetail.getStatementTypes()[i], ns1_StatementTypes_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getStatementTypes() != null) {
+      for (int i = 0; i < instance.getStatementTypes().length; i++) {
+        this.destinationControlStatementTypeSerializer.serialize(instance.getStatementTypes()[i], ns1_StatementTypes_QNAME, null, writer, context);
       }
     }
-    if (localDestinationControlDetail.getDestinationCountries() != null) {
-      this.stringSerializer.serialize(localDestinationControlDetail.getDestinationCountries(), ns1_DestinationCountries_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getDestinationCountries() != null) {
+      this.stringSerializer.serialize(instance.getDestinationCountries(), ns1_DestinationCountries_QNAME, null, writer, context);
     }
-    if (localDestinationControlDetail.getEndUser() != null) {
-      this.stringSerializer.serialize(localDestinationControlDetail.getEndUser(), ns1_EndUser_QNAME, null, paramXMLWriter, paramSOAPSerializationContext);
+    if (instance.getEndUser() != null) {
+      this.stringSerializer.serialize(instance.getEndUser(), ns1_EndUser_QNAME, null, writer, context);
     }
   }
 }
