@@ -77,7 +77,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
       // children.
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(DISPOSITION_TYPE_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(DISPOSITION_TYPE_QNAME)) {
          member = dispositionTypeSerializer.deserialize(DISPOSITION_TYPE_QNAME, reader, context);
          // A null result is rejected rather than stored, so an element that is present always
          // yields a non-null field.
@@ -91,7 +91,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(GROUPING_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(GROUPING_QNAME)) {
          member = groupingTypeSerializer.deserialize(GROUPING_QNAME, reader, context);
          if (member != null) {
             instance.setGrouping((ShippingDocumentGroupingType)member);
@@ -102,7 +102,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(STORAGE_DETAIL_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(STORAGE_DETAIL_QNAME)) {
          member = storageDetailSerializer.deserialize(STORAGE_DETAIL_QNAME, reader, context);
          if (member != null) {
             instance.setStorageDetail((ShippingDocumentStorageDetail)member);
@@ -113,7 +113,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(EMAIL_DETAIL_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(EMAIL_DETAIL_QNAME)) {
          member = eMailDetailSerializer.deserialize(EMAIL_DETAIL_QNAME, reader, context);
          if (member != null) {
             instance.setEMailDetail((ShippingDocumentEMailDetail)member);
@@ -124,7 +124,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(PRINT_DETAIL_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(PRINT_DETAIL_QNAME)) {
          member = printDetailSerializer.deserialize(PRINT_DETAIL_QNAME, reader, context);
          if (member != null) {
             instance.setPrintDetail((ShippingDocumentPrintDetail)member);
@@ -136,7 +136,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
 
       // Anything other than the wrapper's end tag (state 2) at this point raises an error instead
       // of being skipped, for example an unknown or repeated child.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

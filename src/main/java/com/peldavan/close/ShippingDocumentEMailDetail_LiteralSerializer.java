@@ -51,7 +51,7 @@ public class ShippingDocumentEMailDetail_LiteralSerializer
       int state;
       // Consecutive EMailRecipients siblings are collected into one array. The loop stops at the
       // first element with another name or at an end tag.
-      if (reader.getState() == 1 && elementName.equals(EMAIL_RECIPIENTS_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(EMAIL_RECIPIENTS_QNAME)) {
          values = new ArrayList();
 
          do {
@@ -80,7 +80,7 @@ public class ShippingDocumentEMailDetail_LiteralSerializer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(GROUPING_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(GROUPING_QNAME)) {
          member = eMailGroupingTypeSerializer.deserialize(GROUPING_QNAME, reader, context);
          if (member != null) {
             instance.setGrouping((ShippingDocumentEMailGroupingType)member);
@@ -92,7 +92,7 @@ public class ShippingDocumentEMailDetail_LiteralSerializer
 
       // Any leftover child fails here because the reader is not on the end tag, including a
       // recipient that appears after Grouping.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

@@ -126,7 +126,7 @@ public class Commodity_LiteralSerializer
     elementName = reader.getName();
     // State 1 is a start tag; the name check makes a missing element fall through to the next
     // field with the reader left where it is.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(NAME_QNAME)))
     {
       member = this.stringSerializer.deserialize(NAME_QNAME, reader, context);
@@ -140,7 +140,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(NUMBER_OF_PIECES_QNAME)))
     {
       member = this.nonNegativeIntegerSerializer.deserialize(NUMBER_OF_PIECES_QNAME, reader, context);
@@ -151,7 +151,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(DESCRIPTION_QNAME)))
     {
       member = this.stringSerializer.deserialize(DESCRIPTION_QNAME, reader, context);
@@ -162,7 +162,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(COUNTRY_OF_MANUFACTURE_QNAME)))
     {
       member = this.stringSerializer.deserialize(COUNTRY_OF_MANUFACTURE_QNAME, reader, context);
@@ -173,7 +173,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(HARMONIZED_CODE_QNAME)))
     {
       member = this.stringSerializer.deserialize(HARMONIZED_CODE_QNAME, reader, context);
@@ -184,7 +184,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(WEIGHT_QNAME)))
     {
       member = this.weightSerializer.deserialize(WEIGHT_QNAME, reader, context);
@@ -195,7 +195,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(QUANTITY_QNAME)))
     {
       member = this.nonNegativeIntegerSerializer.deserialize(QUANTITY_QNAME, reader, context);
@@ -206,7 +206,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(QUANTITY_UNITS_QNAME)))
     {
       member = this.stringSerializer.deserialize(QUANTITY_UNITS_QNAME, reader, context);
@@ -219,7 +219,7 @@ public class Commodity_LiteralSerializer
     elementName = reader.getName();
     // Consecutive AdditionalMeasures elements form one array; for example, three in a row give
     // length 3.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(ADDITIONAL_MEASURES_QNAME)))
     {
       List values = new ArrayList();
@@ -235,7 +235,7 @@ public class Commodity_LiteralSerializer
         // The loop stops at the first element with any other name, so a later stray
         // AdditionalMeasures is left unread and fails the end-tag check.
         elementName = reader.getName();
-      } while ((reader.getState() == 1) && 
+      } while ((reader.getState() == XMLReader.START) && 
         (elementName.equals(ADDITIONAL_MEASURES_QNAME)));
       
       // The typed array passed to toArray makes the result a Measure[] rather than Object[].
@@ -250,7 +250,7 @@ public class Commodity_LiteralSerializer
       instance.setAdditionalMeasures(new Measure[0]);
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(UNIT_PRICE_QNAME)))
     {
       member = this.moneySerializer.deserialize(UNIT_PRICE_QNAME, reader, context);
@@ -261,7 +261,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(CUSTOMS_VALUE_QNAME)))
     {
       member = this.moneySerializer.deserialize(CUSTOMS_VALUE_QNAME, reader, context);
@@ -274,7 +274,7 @@ public class Commodity_LiteralSerializer
     elementName = reader.getName();
     // Same repeated-element rule as AdditionalMeasures; no ExciseConditions elements gives an
     // empty array.
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(EXCISE_CONDITIONS_QNAME)))
     {
       List values = new ArrayList();
@@ -288,7 +288,7 @@ public class Commodity_LiteralSerializer
         reader.nextElementContent();
         
         elementName = reader.getName();
-      } while ((reader.getState() == 1) && 
+      } while ((reader.getState() == XMLReader.START) && 
         (elementName.equals(EXCISE_CONDITIONS_QNAME)));
       
       member = new EdtExciseCondition[values.size()];
@@ -300,7 +300,7 @@ public class Commodity_LiteralSerializer
       instance.setExciseConditions(new EdtExciseCondition[0]);
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(EXPORT_LICENSE_NUMBER_QNAME)))
     {
       member = this.stringSerializer.deserialize(EXPORT_LICENSE_NUMBER_QNAME, reader, context);
@@ -311,7 +311,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(EXPORT_LICENSE_EXPIRATION_DATE_QNAME)))
     {
       member = this.dateSerializer.deserialize(EXPORT_LICENSE_EXPIRATION_DATE_QNAME, reader, context);
@@ -322,7 +322,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(CI_MARKS_AND_NUMBERS_QNAME)))
     {
       member = this.stringSerializer.deserialize(CI_MARKS_AND_NUMBERS_QNAME, reader, context);
@@ -333,7 +333,7 @@ public class Commodity_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && 
+    if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(NAFTA_DETAIL_QNAME)))
     {
       member = this.naftaCommodityDetailSerializer.deserialize(NAFTA_DETAIL_QNAME, reader, context);
@@ -345,7 +345,7 @@ public class Commodity_LiteralSerializer
     }
     // State 2 is an end tag; anything still unread here, including unknown or out-of-order
     // elements, makes this throw.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     return instance;
   }

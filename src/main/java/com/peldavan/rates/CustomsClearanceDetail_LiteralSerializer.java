@@ -120,7 +120,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
         QName elementName = reader.getName();
         // State 1 is a start tag. Checking the name as well lets a missing optional element fall
         // through to the next block without consuming anything.
-        if (reader.getState() == 1 && elementName.equals(BROKER_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(BROKER_QNAME)) {
             member = this.partyLiteralSerializer.deserialize(BROKER_QNAME, reader, context);
             if (member == null) {
                 // A present element that decodes to null is rejected, so a null property always
@@ -132,7 +132,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(CLEARANCE_BROKERAGE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(CLEARANCE_BROKERAGE_QNAME)) {
             member = this.clearanceBrokerageTypeLiteralSerializer.deserialize(CLEARANCE_BROKERAGE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -141,7 +141,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(IMPORTER_OF_RECORD_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(IMPORTER_OF_RECORD_QNAME)) {
             member = this.partyLiteralSerializer.deserialize(IMPORTER_OF_RECORD_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -150,7 +150,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(RECIPIENT_CUSTOMS_ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(RECIPIENT_CUSTOMS_ID_QNAME)) {
             member = this.recipientCustomsIdLiteralSerializer.deserialize(RECIPIENT_CUSTOMS_ID_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -159,7 +159,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DUTIES_PAYMENT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DUTIES_PAYMENT_QNAME)) {
             member = this.paymentLiteralSerializer.deserialize(DUTIES_PAYMENT_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -168,7 +168,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DOCUMENT_CONTENT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DOCUMENT_CONTENT_QNAME)) {
             member = this.internationalDocumentContentTypeLiteralSerializer.deserialize(DOCUMENT_CONTENT_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -177,7 +177,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(CUSTOMS_VALUE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(CUSTOMS_VALUE_QNAME)) {
             member = this.moneyLiteralSerializer.deserialize(CUSTOMS_VALUE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -186,7 +186,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(FREIGHT_ON_VALUE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(FREIGHT_ON_VALUE_QNAME)) {
             member = this.freightOnValueTypeLiteralSerializer.deserialize(FREIGHT_ON_VALUE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -195,7 +195,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(INSURANCE_CHARGES_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(INSURANCE_CHARGES_QNAME)) {
             member = this.moneyLiteralSerializer.deserialize(INSURANCE_CHARGES_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -204,7 +204,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(PARTIES_TO_TRANSACTION_ARE_RELATED_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(PARTIES_TO_TRANSACTION_ARE_RELATED_QNAME)) {
             member = this.booleanLiteralSerializer.deserialize(PARTIES_TO_TRANSACTION_ARE_RELATED_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -213,7 +213,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(COMMERCIAL_INVOICE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(COMMERCIAL_INVOICE_QNAME)) {
             member = this.commercialInvoiceLiteralSerializer.deserialize(COMMERCIAL_INVOICE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -222,7 +222,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(COMMODITIES_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(COMMODITIES_QNAME)) {
             // Gathers consecutive Commodities siblings with no wrapper element. For example, three
             // adjacent Commodities elements become an array of length 3. The first pass repeats
             // the outer check, and the loop stops at the first sibling with another name or at the
@@ -230,7 +230,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             values = new ArrayList();
             do {
                 elementQName = reader.getName();
-                if (reader.getState() != 1 || !elementQName.equals(COMMODITIES_QNAME)) {
+                if (reader.getState() != XMLReader.START || !elementQName.equals(COMMODITIES_QNAME)) {
                     break;
                 }
                 value = this.commodityLiteralSerializer.deserialize(COMMODITIES_QNAME, reader, context);
@@ -251,7 +251,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             instance.setCommodities(new Commodity[0]);
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(EXPORT_DETAIL_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(EXPORT_DETAIL_QNAME)) {
             member = this.exportDetailLiteralSerializer.deserialize(EXPORT_DETAIL_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -260,11 +260,11 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(REGULATORY_CONTROLS_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(REGULATORY_CONTROLS_QNAME)) {
             values = new ArrayList();
             do {
                 elementQName = reader.getName();
-                if (reader.getState() != 1 || !elementQName.equals(REGULATORY_CONTROLS_QNAME)) {
+                if (reader.getState() != XMLReader.START || !elementQName.equals(REGULATORY_CONTROLS_QNAME)) {
                     break;
                 }
                 value = this.regulatoryControlTypeLiteralSerializer.deserialize(REGULATORY_CONTROLS_QNAME, reader, context);
@@ -282,7 +282,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
         }
         // State 2 is an end tag. Unless every child has been consumed and the reader sits on the
         // closing tag, this throws instead of returning a partial object.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -79,7 +79,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
         // children.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Date_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Date_QNAME)) {
             member = ns2_myns2_date__java_util_Calendar_Date_Serializer.deserialize(ns1_Date_QNAME, reader, context);
             // The element is present but decoded to null, which is rejected instead of being
             // treated as absent.
@@ -93,7 +93,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_DayOfWeek_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_DayOfWeek_QNAME)) {
             member = ns1myns1_DayOfWeekType__DayOfWeekType_LiteralSerializer.deserialize(ns1_DayOfWeek_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -104,7 +104,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Level_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Level_QNAME)) {
             member = ns1myns1_DelayLevelType__DelayLevelType_LiteralSerializer.deserialize(ns1_Level_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -115,7 +115,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Point_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Point_QNAME)) {
             member = ns1myns1_DelayPointType__DelayPointType_LiteralSerializer.deserialize(ns1_Point_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -126,7 +126,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Type_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Type_QNAME)) {
             member = ns1myns1_CommitmentDelayType__CommitmentDelayType_LiteralSerializer.deserialize(ns1_Type_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -137,7 +137,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Description_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Description_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Description_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -149,7 +149,7 @@ public class DelayDetail_LiteralSerializer extends LiteralObjectSerializerBase i
 
         // Only an end tag is valid here. Any leftover child makes this call throw, and the whole
         // DelayDetail fails with it.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

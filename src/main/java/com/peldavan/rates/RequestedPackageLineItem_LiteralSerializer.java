@@ -178,7 +178,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     // State 1 is the reader's START state. The name test alone is not enough, because after the
     // last child the reader sits on an END tag whose name could still be compared.
-    if ((reader.getState() == 1) && elementName.equals(ns1_SequenceNumber_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_SequenceNumber_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns2_myns2_positiveInteger__java_math_BigInteger_PositiveInteger_Serializer).deserialize(ns1_SequenceNumber_QNAME, reader, context);
 
       // The element is present but gave no value, for example a nil element. This is rejected
@@ -196,7 +196,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_GroupNumber_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_GroupNumber_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns2_myns2_nonNegativeInteger__java_math_BigInteger_NonNegativeInteger_Serializer).deserialize(ns1_GroupNumber_QNAME, reader, context);
 
       if (member == null) {
@@ -209,7 +209,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_GroupPackageCount_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_GroupPackageCount_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns2_myns2_nonNegativeInteger__java_math_BigInteger_NonNegativeInteger_Serializer).deserialize(ns1_GroupPackageCount_QNAME, reader, context);
 
       if (member == null) {
@@ -222,7 +222,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_VariableHandlingChargeDetail_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_VariableHandlingChargeDetail_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myVariableHandlingChargeDetail_LiteralSerializer).deserialize(ns1_VariableHandlingChargeDetail_QNAME, reader, context);
 
       if (member == null) {
@@ -235,7 +235,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_InsuredValue_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_InsuredValue_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myMoney_LiteralSerializer).deserialize(ns1_InsuredValue_QNAME, reader, context);
 
       if (member == null) {
@@ -248,7 +248,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_Weight_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_Weight_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myWeight_LiteralSerializer).deserialize(ns1_Weight_QNAME, reader, context);
 
       if (member == null) {
@@ -261,7 +261,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_Dimensions_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_Dimensions_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myDimensions_LiteralSerializer).deserialize(ns1_Dimensions_QNAME, reader, context);
 
       if (member == null) {
@@ -274,7 +274,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_PhysicalPackaging_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_PhysicalPackaging_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1myns1_PhysicalPackagingType__PhysicalPackagingType_LiteralSerializer).deserialize(ns1_PhysicalPackaging_QNAME, reader, context);
 
       if (member == null) {
@@ -287,7 +287,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_ItemDescription_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_ItemDescription_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns2_myns2_string__java_lang_String_String_Serializer).deserialize(ns1_ItemDescription_QNAME, reader, context);
 
       if (member == null) {
@@ -302,10 +302,10 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     // Customer references have no wrapper element. Each item is its own CustomerReferences
     // element, repeated back to back. The loop stops at the first sibling with a different name.
-    if ((reader.getState() == 1) && elementName.equals(ns1_CustomerReferences_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_CustomerReferences_QNAME)) {
       List values = new ArrayList();
 
-      while (((reader.getState() == 1) && elementName.equals(ns1_CustomerReferences_QNAME))) {
+      while (((reader.getState() == XMLReader.START) && elementName.equals(ns1_CustomerReferences_QNAME))) {
         // The element name passed in is the plural property name, not the CustomerReference type
         // name. It must match what the serialize loop writes.
         Object value = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myCustomerReference_LiteralSerializer).deserialize(ns1_CustomerReferences_QNAME, reader, context);
@@ -334,7 +334,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && elementName.equals(ns1_SpecialServicesRequested_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_SpecialServicesRequested_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myPackageSpecialServicesRequested_LiteralSerializer).deserialize(ns1_SpecialServicesRequested_QNAME, reader, context);
 
       if (member == null) {
@@ -349,10 +349,10 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     // Same repeated-element pattern as the customer references: no wrapper, one ContentRecords
     // element per item, and an empty array when none are present.
-    if ((reader.getState() == 1) && elementName.equals(ns1_ContentRecords_QNAME)) {
+    if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_ContentRecords_QNAME)) {
       List values = new ArrayList();
 
-      while (((reader.getState() == 1) && elementName.equals(ns1_ContentRecords_QNAME))) {
+      while (((reader.getState() == XMLReader.START) && elementName.equals(ns1_ContentRecords_QNAME))) {
         Object value = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns1_myContentRecord_LiteralSerializer).deserialize(ns1_ContentRecords_QNAME, reader, context);
 
         if (value == null) {
@@ -374,7 +374,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
 
     // The reader must now sit on the END state (2) of this type's own element. Any leftover child,
     // such as a misplaced or unrecognised element, leaves it at START (1) and fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
 

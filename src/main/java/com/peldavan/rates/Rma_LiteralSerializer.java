@@ -49,7 +49,7 @@ public class Rma_LiteralSerializer extends LiteralObjectSerializerBase implement
       // tag, so an empty Rma body is rejected here instead of yielding an instance with no Number.
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() != 1) {
+      if (reader.getState() != XMLReader.START) {
          throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
       } else if (elementName.equals(ns1_Number_QNAME)) {
          member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Number_QNAME, reader, context);
@@ -61,7 +61,7 @@ public class Rma_LiteralSerializer extends LiteralObjectSerializerBase implement
             reader.nextElementContent();
             elementName = reader.getName();
             // Reason is optional. Any other element is left in place for the end-tag check below.
-            if (reader.getState() == 1 && elementName.equals(ns1_Reason_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_Reason_QNAME)) {
                member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Reason_QNAME, reader, context);
                if (member == null) {
                   throw new DeserializationException("literal.unexpectedNull");
@@ -73,7 +73,7 @@ public class Rma_LiteralSerializer extends LiteralObjectSerializerBase implement
 
             // State 2 is the closing tag of Rma. A second Reason, or any child after Reason, fails
             // here.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return instance;
          }
       } else {

@@ -60,7 +60,7 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
         // body yields an instance with all three fields null.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_FreightGuarantee_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_FreightGuarantee_QNAME)) {
             member = this.ns1myns1_FreightGuaranteeType__FreightGuaranteeType_LiteralSerializer.deserialize(ns1_FreightGuarantee_QNAME, reader, context);
             // A child that is present but decodes to null is rejected rather than treated as
             // absent.
@@ -70,7 +70,7 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                 instance.setFreightGuarantee((FreightGuaranteeType)member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_SmartPostHubId_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_SmartPostHubId_QNAME)) {
                     member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_SmartPostHubId_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -78,7 +78,7 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                         instance.setSmartPostHubId((String)member);
                         reader.nextElementContent();
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
                             member = this.ns1myns1_SmartPostIndiciaType__SmartPostIndiciaType_LiteralSerializer.deserialize(ns1_SmartPostIndicia_QNAME, reader, context);
                             if (member == null) {
                                 throw new DeserializationException("literal.unexpectedNull");
@@ -87,13 +87,13 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                                 reader.nextElementContent();
                                 // State 2 is this element's closing tag, and nothing may follow
                                 // SmartPostIndicia.
-                                XMLReaderUtil.verifyReaderState(reader, 2);
+                                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                 return instance;
                             }
                         } else {
                             // SmartPostHubId was read without a following SmartPostIndicia, so any
                             // other element here fails the end-tag check.
-                            XMLReaderUtil.verifyReaderState(reader, 2);
+                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                             return instance;
                         }
                     }
@@ -101,18 +101,18 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                     // FreightGuarantee was read but SmartPostHubId is absent. SmartPostIndicia may
                     // still follow.
                     elementName = reader.getName();
-                    if (reader.getState() == 1 && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
                         member = this.ns1myns1_SmartPostIndiciaType__SmartPostIndiciaType_LiteralSerializer.deserialize(ns1_SmartPostIndicia_QNAME, reader, context);
                         if (member == null) {
                             throw new DeserializationException("literal.unexpectedNull");
                         } else {
                             instance.setSmartPostIndicia((SmartPostIndiciaType)member);
                             reader.nextElementContent();
-                            XMLReaderUtil.verifyReaderState(reader, 2);
+                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                             return instance;
                         }
                     } else {
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                     }
                 }
@@ -120,7 +120,7 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
         } else {
             // FreightGuarantee is absent, so the same element is tested again as SmartPostHubId.
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_SmartPostHubId_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_SmartPostHubId_QNAME)) {
                 member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_SmartPostHubId_QNAME, reader, context);
                 if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull");
@@ -128,18 +128,18 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                     instance.setSmartPostHubId((String)member);
                     reader.nextElementContent();
                     elementName = reader.getName();
-                    if (reader.getState() == 1 && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
+                    if (reader.getState() == XMLReader.START && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
                         member = this.ns1myns1_SmartPostIndiciaType__SmartPostIndiciaType_LiteralSerializer.deserialize(ns1_SmartPostIndicia_QNAME, reader, context);
                         if (member == null) {
                             throw new DeserializationException("literal.unexpectedNull");
                         } else {
                             instance.setSmartPostIndicia((SmartPostIndiciaType)member);
                             reader.nextElementContent();
-                            XMLReaderUtil.verifyReaderState(reader, 2);
+                            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                             return instance;
                         }
                     } else {
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                     }
                 }
@@ -147,20 +147,20 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                 // Neither of the first two children matched, so only SmartPostIndicia or the end
                 // tag is acceptable.
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_SmartPostIndicia_QNAME)) {
                     member = this.ns1myns1_SmartPostIndiciaType__SmartPostIndiciaType_LiteralSerializer.deserialize(ns1_SmartPostIndicia_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
                     } else {
                         instance.setSmartPostIndicia((SmartPostIndiciaType)member);
                         reader.nextElementContent();
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                     }
                 } else {
                     // An unrecognised or repeated child fails here, because the reader is on that
                     // child's start tag and not in state 2.
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     return instance;
                 }
             }

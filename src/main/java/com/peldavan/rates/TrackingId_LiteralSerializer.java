@@ -69,7 +69,7 @@ public class TrackingId_LiteralSerializer extends LiteralObjectSerializerBase
 
     // State 1 is a start tag. An optional element is consumed only on a name match; otherwise the
     // reader stays put for the next check.
-    if ((reader.getState() == 1) && (elementName.equals(this.ns1_TrackingIdType_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_TrackingIdType_QNAME)))
     {
       member = this.ns1myns1_TrackingIdType__TrackingIdType_LiteralSerializer.deserialize(this.ns1_TrackingIdType_QNAME, reader, context);
 
@@ -84,7 +84,7 @@ public class TrackingId_LiteralSerializer extends LiteralObjectSerializerBase
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && (elementName.equals(this.ns1_FormId_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_FormId_QNAME)))
     {
       member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_FormId_QNAME, reader, context);
 
@@ -101,7 +101,7 @@ public class TrackingId_LiteralSerializer extends LiteralObjectSerializerBase
 
     // TrackingNumber is required. Reaching the end tag here gives expectedElementName, and any
     // other element, such as FormId before TrackingIdType, gives unexpectedElementName.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(this.ns1_TrackingNumber_QNAME))
       {
@@ -125,7 +125,7 @@ public class TrackingId_LiteralSerializer extends LiteralObjectSerializerBase
     }
 
     // State 2 is the closing TrackingId tag, so a child after TrackingNumber fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
 

@@ -65,7 +65,7 @@ public class TransactionDetail_LiteralSerializer extends LiteralObjectSerializer
 
     // Consumed only on a name match, so an absent CustomerTransactionId leaves the reader on the
     // next child.
-    if ((reader.getState() == 1) && (elementName.equals(this.ns1_CustomerTransactionId_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_CustomerTransactionId_QNAME)))
     {
       member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(this.ns1_CustomerTransactionId_QNAME, reader, context);
 
@@ -82,7 +82,7 @@ public class TransactionDetail_LiteralSerializer extends LiteralObjectSerializer
 
     elementName = reader.getName();
 
-    if ((reader.getState() == 1) && (elementName.equals(this.ns1_Localization_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_Localization_QNAME)))
     {
       member = this.ns1_myLocalization_LiteralSerializer.deserialize(this.ns1_Localization_QNAME, reader, context);
 
@@ -97,7 +97,7 @@ public class TransactionDetail_LiteralSerializer extends LiteralObjectSerializer
 
     // Expects the closing tag. Localization before CustomerTransactionId, or any other extra
     // child, fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
 

@@ -58,7 +58,7 @@ public class BinaryBarcode_LiteralSerializer extends LiteralObjectSerializerBase
     elementName = reader.getName();
     // State 1 is a start tag. Type is optional; if it is absent, the reader stays put for the
     // Value check.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_Type_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_Type_QNAME))) {
       member = this.ns1myns1_BinaryBarcodeType__BinaryBarcodeType_LiteralSerializer.deserialize(ns1_Type_QNAME, reader, context);
 
       // An element that decodes to null is rejected rather than stored.
@@ -70,7 +70,7 @@ public class BinaryBarcode_LiteralSerializer extends LiteralObjectSerializerBase
     }
 
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_Value_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_Value_QNAME))) {
       // Value is decoded from base64 text into a byte array.
       member = this.ns2_myns2_base64Binary__byte_Base64Binary_Serializer.deserialize(ns1_Value_QNAME, reader, context);
 
@@ -83,7 +83,7 @@ public class BinaryBarcode_LiteralSerializer extends LiteralObjectSerializerBase
 
     // State 2 is the closing tag. A child out of order, such as Value before Type, or an unknown
     // child leaves the reader elsewhere and fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
 

@@ -71,7 +71,7 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
     elementName = reader.getName();
     // State 1 is a start tag. HighestSeverity must be the first child: a missing start tag or a
     // start tag with another name throws.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns1_HighestSeverity_QNAME)) {
         member = this.ns1myns1_NotificationSeverityType__NotificationSeverityType_LiteralSerializer.deserialize(ns1_HighestSeverity_QNAME, reader, context);
@@ -96,10 +96,10 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
     elementName = reader.getName();
     // Notifications repeat as sibling elements with no wrapper element. They are read in document
     // order until a different name or the closing tag appears.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_Notifications_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_Notifications_QNAME)))
     {
       List values = new ArrayList();
-      while ((reader.getState() == 1) && (elementName.equals(ns1_Notifications_QNAME))) {
+      while ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_Notifications_QNAME))) {
         Object value = this.ns1_myNotification_LiteralSerializer.deserialize(ns1_Notifications_QNAME, reader, context);
 
         // A null entry aborts the whole reply rather than leaving a gap in the array.
@@ -114,13 +114,13 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
       member = new Notification[values.size()];
       member = values.toArray((Object[])(Object[])member);
       instance.setNotifications((Notification[])(Notification[])member);
-    } else if ((reader.getState() != 1) && (reader.getState() != 2)) {
+    } else if ((reader.getState() != XMLReader.START) && (reader.getState() != XMLReader.END)) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
 
     elementName = reader.getName();
     // TransactionDetail is optional; if it is absent, the reader stays on the next element.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_TransactionDetail_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_TransactionDetail_QNAME))) {
       member = this.ns1_myTransactionDetail_LiteralSerializer.deserialize(ns1_TransactionDetail_QNAME, reader, context);
 
       if (member == null)
@@ -132,7 +132,7 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
 
     elementName = reader.getName();
     // Version is required and must come after the elements above.
-    if (reader.getState() == 1)
+    if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ns1_Version_QNAME)) {
         member = this.ns1_myVersionId_LiteralSerializer.deserialize(ns1_Version_QNAME, reader, context);
@@ -155,7 +155,7 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
 
     // Any element after Version leaves the reader off the closing tag (state 2), so the read fails
     // here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
 

@@ -103,7 +103,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       reader.nextElementContent();
       QName elementName = reader.getName();
       // Reader state 1 is the start of an element, 2 the end of one.
-      if (reader.getState() == 1 && elementName.equals(SEQUENCE_NUMBER_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(SEQUENCE_NUMBER_QNAME)) {
          member = this.positiveIntegerSerializer.deserialize(SEQUENCE_NUMBER_QNAME, reader, context);
          // An element that is present but decodes to null is rejected. Only an absent element
          // leaves the field unset.
@@ -121,14 +121,14 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       // Repeated elements have no wrapper. Each item is a sibling with the same TrackingIds name,
       // and the loop keeps reading while consecutive start tags match. The outer check only
       // decides between a filled array and an empty one.
-      if (reader.getState() == 1 && elementName.equals(TRACKING_IDS_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(TRACKING_IDS_QNAME)) {
          List values = new ArrayList();
 
          do {
             elementName = reader.getName();
             // Stops at the first start tag with another name, or at any end tag. That element is
             // left for the next field's check.
-            if (reader.getState() != 1 || !elementName.equals(TRACKING_IDS_QNAME)) {
+            if (reader.getState() != XMLReader.START || !elementName.equals(TRACKING_IDS_QNAME)) {
                break;
             }
 
@@ -154,7 +154,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(GROUP_NUMBER_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(GROUP_NUMBER_QNAME)) {
          member = this.nonNegativeIntegerSerializer.deserialize(GROUP_NUMBER_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -165,7 +165,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(OVERSIZE_CLASS_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(OVERSIZE_CLASS_QNAME)) {
          member = this.oversizeClassTypeSerializer.deserialize(OVERSIZE_CLASS_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -176,7 +176,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(PACKAGE_RATING_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(PACKAGE_RATING_QNAME)) {
          member = this.packageRatingSerializer.deserialize(PACKAGE_RATING_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -187,7 +187,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(GROUND_SERVICE_CODE_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(GROUND_SERVICE_CODE_QNAME)) {
          member = this.stringSerializer.deserialize(GROUND_SERVICE_CODE_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -198,7 +198,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(BARCODES_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(BARCODES_QNAME)) {
          member = this.packageBarcodesSerializer.deserialize(BARCODES_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -209,7 +209,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(ASTRA_HANDLING_TEXT_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(ASTRA_HANDLING_TEXT_QNAME)) {
          member = this.stringSerializer.deserialize(ASTRA_HANDLING_TEXT_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -220,12 +220,12 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(ASTRA_LABEL_ELEMENTS_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(ASTRA_LABEL_ELEMENTS_QNAME)) {
          List values = new ArrayList();
 
          do {
             elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(ASTRA_LABEL_ELEMENTS_QNAME)) {
+            if (reader.getState() != XMLReader.START || !elementName.equals(ASTRA_LABEL_ELEMENTS_QNAME)) {
                break;
             }
 
@@ -248,7 +248,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       elementName = reader.getName();
       // Label is read before PackageDocuments. A Label that appears after the documents is not
       // consumed here or in the documents loop, so it fails the final end-tag check.
-      if (reader.getState() == 1 && elementName.equals(LABEL_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(LABEL_QNAME)) {
          member = this.shippingDocumentSerializer.deserialize(LABEL_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -259,12 +259,12 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(PACKAGE_DOCUMENTS_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(PACKAGE_DOCUMENTS_QNAME)) {
          List values = new ArrayList();
 
          do {
             elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(PACKAGE_DOCUMENTS_QNAME)) {
+            if (reader.getState() != XMLReader.START || !elementName.equals(PACKAGE_DOCUMENTS_QNAME)) {
                break;
             }
 
@@ -285,7 +285,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(COD_RETURN_DETAIL_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(COD_RETURN_DETAIL_QNAME)) {
          member = this.codReturnPackageDetailSerializer.deserialize(COD_RETURN_DETAIL_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -296,7 +296,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(SIGNATURE_OPTION_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(SIGNATURE_OPTION_QNAME)) {
          member = this.signatureOptionTypeSerializer.deserialize(SIGNATURE_OPTION_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -307,12 +307,12 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(HAZARDOUS_COMMODITIES_QNAME)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(HAZARDOUS_COMMODITIES_QNAME)) {
          List values = new ArrayList();
 
          do {
             elementName = reader.getName();
-            if (reader.getState() != 1 || !elementName.equals(HAZARDOUS_COMMODITIES_QNAME)) {
+            if (reader.getState() != XMLReader.START || !elementName.equals(HAZARDOUS_COMMODITIES_QNAME)) {
                break;
             }
 
@@ -336,7 +336,7 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       // the end tag of the outer element. If a child is unknown, repeated where only one is
       // allowed, or out of order, it was never consumed, and this check throws on it rather than
       // skipping it.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

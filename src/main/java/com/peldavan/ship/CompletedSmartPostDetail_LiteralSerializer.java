@@ -53,7 +53,7 @@ public class CompletedSmartPostDetail_LiteralSerializer extends LiteralObjectSer
         reader.nextElementContent();
         QName elementName = reader.getName();
         // State 1 is XMLReader.START; any other state means no further child starts here.
-        if (reader.getState() == 1 && elementName.equals(ns1_PickUpCarrier_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_PickUpCarrier_QNAME)) {
             member = this.ns1myns1_CarrierCodeType__CarrierCodeType_LiteralSerializer.deserialize(ns1_PickUpCarrier_QNAME, reader, context);
             // A present element that decodes to null, such as one marked xsi:nil, is rejected
             // rather than stored, so null only ever means absent.
@@ -66,7 +66,7 @@ public class CompletedSmartPostDetail_LiteralSerializer extends LiteralObjectSer
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Machinable_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Machinable_QNAME)) {
             member = this.ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_Machinable_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -78,7 +78,7 @@ public class CompletedSmartPostDetail_LiteralSerializer extends LiteralObjectSer
 
         // State 2 is XMLReader.END. The enclosing element must close here, so any leftover child
         // fails the read.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

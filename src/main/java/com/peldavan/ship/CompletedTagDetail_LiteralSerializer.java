@@ -88,7 +88,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
         QName elementName = reader.getName();
         // State 1 is XMLReader.START. An end tag here means the required child is missing, and the
         // message carries the name found.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else if (!elementName.equals(ns1_ConfirmationNumber_QNAME)) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_ConfirmationNumber_QNAME, reader.getName()});
@@ -102,7 +102,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                 instance.setConfirmationNumber((String)member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_AccessTime_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_AccessTime_QNAME)) {
                     member = this.ns2_myns2_duration__java_lang_String_String_Serializer.deserialize(ns1_AccessTime_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -113,7 +113,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                 }
 
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_CutoffTime_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_CutoffTime_QNAME)) {
                     member = this.ns2_myns2_time__java_util_Calendar_Time_Serializer.deserialize(ns1_CutoffTime_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -124,7 +124,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                 }
 
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_Location_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_Location_QNAME)) {
                     member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Location_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -135,7 +135,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                 }
 
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_DeliveryCommitment_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_DeliveryCommitment_QNAME)) {
                     member = this.ns2_myns2_dateTime__java_util_Calendar_DateTimeCalendar_Serializer.deserialize(ns1_DeliveryCommitment_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -146,7 +146,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                 }
 
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_DispatchDate_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_DispatchDate_QNAME)) {
                     member = this.ns2_myns2_date__java_util_Calendar_Date_Serializer.deserialize(ns1_DispatchDate_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -157,7 +157,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                 }
 
                 // State 2 is XMLReader.END; anything but this element's closing tag fails here.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
         }

@@ -62,7 +62,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
         reader.nextElementContent();
         QName elementName = reader.getName();
         // State 1 is XMLReader.START; reaching an end tag first means ZoneNumber is missing.
-        if (reader.getState() != 1) {
+        if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else if (!elementName.equals(ns1_ZoneNumber_QNAME)) {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_ZoneNumber_QNAME, reader.getName()});
@@ -78,7 +78,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
                 instance.setZoneNumber((BigInteger)member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_Header_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_Header_QNAME)) {
                     member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Header_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -89,7 +89,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
                 }
 
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_DataField_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_DataField_QNAME)) {
                     member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_DataField_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -100,7 +100,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
                 }
 
                 elementName = reader.getName();
-                if (reader.getState() == 1 && elementName.equals(ns1_LiteralValue_QNAME)) {
+                if (reader.getState() == XMLReader.START && elementName.equals(ns1_LiteralValue_QNAME)) {
                     member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_LiteralValue_QNAME, reader, context);
                     if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -111,7 +111,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
                 }
 
                 // State 2 is XMLReader.END; any leftover child fails here.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }
         }

@@ -61,7 +61,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         elementName = reader.getName();
         // The reader must be in state 1 here, the state in which it sits on an element name, as
         // the error key shows.
-        if(reader.getState() != 1)
+        if(reader.getState() != XMLReader.START)
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if(!elementName.equals(POSITION_QNAME))
             throw new DeserializationException("literal.unexpectedElementName", new Object[] {
@@ -76,7 +76,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         elementName = reader.getName();
         // Format is optional. If the next element has any other name, Format stays unset and the
         // reader is not advanced.
-        if(reader.getState() == 1 && elementName.equals(FORMAT_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(FORMAT_QNAME))
         {
             member = stringSerializer.deserialize(FORMAT_QNAME, reader, context);
             if(member == null)
@@ -87,13 +87,13 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         elementName = reader.getName();
         // DataFields may repeat. Each consecutive DataFields element adds one string, and the loop
         // stops without consuming the first element that has another name.
-        if(reader.getState() == 1 && elementName.equals(DATA_FIELDS_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(DATA_FIELDS_QNAME))
         {
             values = new ArrayList();
             do
             {
                 elementName = reader.getName();
-                if(reader.getState() != 1 || !elementName.equals(DATA_FIELDS_QNAME))
+                if(reader.getState() != XMLReader.START || !elementName.equals(DATA_FIELDS_QNAME))
                     break;
                 Object value = stringSerializer.deserialize(DATA_FIELDS_QNAME, reader, context);
                 if(value == null)
@@ -114,7 +114,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         }
         elementName = reader.getName();
         // BarHeight and ThinBarWidth are optional ints and are accepted only in this order.
-        if(reader.getState() == 1 && elementName.equals(BAR_HEIGHT_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(BAR_HEIGHT_QNAME))
         {
             member = intSerializer.deserialize(BAR_HEIGHT_QNAME, reader, context);
             if(member == null)
@@ -123,7 +123,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if(reader.getState() == 1 && elementName.equals(THIN_BAR_WIDTH_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(THIN_BAR_WIDTH_QNAME))
         {
             member = intSerializer.deserialize(THIN_BAR_WIDTH_QNAME, reader, context);
             if(member == null)
@@ -134,7 +134,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         // BarcodeSymbology is required. Its absence fails here even when every optional element
         // was skipped.
         elementName = reader.getName();
-        if(reader.getState() != 1)
+        if(reader.getState() != XMLReader.START)
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if(!elementName.equals(BARCODE_SYMBOLOGY_QNAME))
             throw new DeserializationException("literal.unexpectedElementName", new Object[] {
@@ -147,7 +147,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         reader.nextElementContent();
         // After BarcodeSymbology the reader must be in state 2. Any extra child element fails the
         // whole entry.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

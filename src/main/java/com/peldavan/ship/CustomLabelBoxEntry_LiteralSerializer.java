@@ -50,7 +50,7 @@ public class CustomLabelBoxEntry_LiteralSerializer
         // unexpected element name.
         reader.nextElementContent();
         elementName = reader.getName();
-        if(reader.getState() != 1)
+        if(reader.getState() != XMLReader.START)
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if(!elementName.equals(TOP_LEFT_CORNER_QNAME))
             throw new DeserializationException("literal.unexpectedElementName", new Object[] {
@@ -63,7 +63,7 @@ public class CustomLabelBoxEntry_LiteralSerializer
         // Advance past the first corner before the second one is checked.
         reader.nextElementContent();
         elementName = reader.getName();
-        if(reader.getState() != 1)
+        if(reader.getState() != XMLReader.START)
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if(!elementName.equals(BOTTOM_RIGHT_CORNER_QNAME))
             throw new DeserializationException("literal.unexpectedElementName", new Object[] {
@@ -75,7 +75,7 @@ public class CustomLabelBoxEntry_LiteralSerializer
         instance.setBottomRightCorner((com.peldavan.ship.CustomLabelPosition)member);
         reader.nextElementContent();
         // A third child element leaves the reader out of state 2, and the entry fails here.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -95,7 +95,7 @@ public class DeleteTagRequest_LiteralSerializer
     QName elementName = reader.getName();
     // State 1 is the start of an element. Anything else here, such as the parent's end tag, means
     // the required child is missing.
-    if (reader.getState() != 1) {
+    if (reader.getState() != XMLReader.START) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     if (elementName.equals(ns1_WebAuthenticationDetail_QNAME))
@@ -114,7 +114,7 @@ public class DeleteTagRequest_LiteralSerializer
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_WebAuthenticationDetail_QNAME, reader.getName() });
     }
     elementName = reader.getName();
-    if (reader.getState() != 1) {
+    if (reader.getState() != XMLReader.START) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     if (elementName.equals(ns1_ClientDetail_QNAME))
@@ -132,7 +132,7 @@ public class DeleteTagRequest_LiteralSerializer
     }
     elementName = reader.getName();
     // TransactionDetail is optional, so a non-matching name skips this step without error.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_TransactionDetail_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_TransactionDetail_QNAME)))
     {
       member = this.transactionDetailSerializer.deserialize(ns1_TransactionDetail_QNAME, reader, context);
       if (member == null) {
@@ -142,7 +142,7 @@ public class DeleteTagRequest_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if (reader.getState() != 1) {
+    if (reader.getState() != XMLReader.START) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     if (elementName.equals(ns1_Version_QNAME))
@@ -161,7 +161,7 @@ public class DeleteTagRequest_LiteralSerializer
     elementName = reader.getName();
     // DispatchLocationId and DispatchDate are both optional. When present, they must appear in
     // this order between Version and Payment.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_DispatchLocationId_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_DispatchLocationId_QNAME)))
     {
       member = this.stringSerializer.deserialize(ns1_DispatchLocationId_QNAME, reader, context);
       if (member == null) {
@@ -171,7 +171,7 @@ public class DeleteTagRequest_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_DispatchDate_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_DispatchDate_QNAME)))
     {
       member = this.calendarSerializer.deserialize(ns1_DispatchDate_QNAME, reader, context);
       if (member == null) {
@@ -181,7 +181,7 @@ public class DeleteTagRequest_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if (reader.getState() != 1) {
+    if (reader.getState() != XMLReader.START) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     if (elementName.equals(ns1_Payment_QNAME))
@@ -198,7 +198,7 @@ public class DeleteTagRequest_LiteralSerializer
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_Payment_QNAME, reader.getName() });
     }
     elementName = reader.getName();
-    if (reader.getState() != 1) {
+    if (reader.getState() != XMLReader.START) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     if (elementName.equals(ns1_ConfirmationNumber_QNAME))
@@ -216,7 +216,7 @@ public class DeleteTagRequest_LiteralSerializer
     }
     // After ConfirmationNumber the reader must be at the request's end tag (state 2), so any extra
     // trailing child fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

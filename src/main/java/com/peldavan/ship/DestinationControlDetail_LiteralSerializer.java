@@ -62,14 +62,14 @@ public class DestinationControlDetail_LiteralSerializer
     QName elementName = reader.getName();
     // State 1 is the start of an element. StatementTypes has no wrapper element, so each item is
     // its own sibling StatementTypes element.
-    if ((reader.getState() == 1) && (elementName.equals(ns1_StatementTypes_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_StatementTypes_QNAME)))
     {
       // Collect consecutive repeated StatementTypes elements into an array
       ArrayList values = new ArrayList();
       // Stops at the first sibling with another name or at an end tag, and leaves the reader on
       // that node for the next check. For example, three StatementTypes elements followed by
       // EndUser give an array of length 3, with the reader on EndUser.
-      while ((reader.getState() == 1) && (elementName.equals(ns1_StatementTypes_QNAME)))
+      while ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_StatementTypes_QNAME)))
       {
         member = this.destinationControlStatementTypeSerializer.deserialize(ns1_StatementTypes_QNAME, reader, context);
         // A null item is rejected, so the resulting array never holds null.
@@ -86,12 +86,12 @@ public class DestinationControlDetail_LiteralSerializer
       member = values.toArray((Object[])member);
       instance.setStatementTypes((DestinationControlStatementType[])member);
     }
-    else if ((reader.getState() != 2) && !(elementName.equals(ns1_DestinationCountries_QNAME) || elementName.equals(ns1_EndUser_QNAME)))
+    else if ((reader.getState() != XMLReader.END) && !(elementName.equals(ns1_DestinationCountries_QNAME) || elementName.equals(ns1_EndUser_QNAME)))
     {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_DestinationCountries_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_DestinationCountries_QNAME)))
     {
       member = this.stringSerializer.deserialize(ns1_DestinationCountries_QNAME, reader, context);
       if (member == null) {
@@ -101,7 +101,7 @@ public class DestinationControlDetail_LiteralSerializer
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(ns1_EndUser_QNAME)))
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_EndUser_QNAME)))
     {
       member = this.stringSerializer.deserialize(ns1_EndUser_QNAME, reader, context);
       if (member == null) {
@@ -111,7 +111,7 @@ public class DestinationControlDetail_LiteralSerializer
       reader.nextElementContent();
     }
     // State 2 is this element's end tag, so any unread trailing child fails here.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }
   

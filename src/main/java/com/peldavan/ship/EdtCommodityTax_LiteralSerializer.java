@@ -65,7 +65,7 @@ public class EdtCommodityTax_LiteralSerializer extends LiteralObjectSerializerBa
         // Taxes is not recognized as one.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(HARMONIZED_CODE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(HARMONIZED_CODE_QNAME)) {
             member = stringSerializer.deserialize(HARMONIZED_CODE_QNAME, reader, context);
             // An element that is present but decodes to null is rejected, while an absent one just
             // leaves the field unset.
@@ -77,14 +77,14 @@ public class EdtCommodityTax_LiteralSerializer extends LiteralObjectSerializerBa
         }
         
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(TAXES_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(TAXES_QNAME)) {
             // Consecutive Taxes elements become one array. For example, three in a row give an
             // array of length 3. The first element with another name ends the run.
             values = new ArrayList();
             // Collect consecutive Taxes elements into one array
             while (true) {
                 elementName = reader.getName();
-                if (reader.getState() != 1 || !elementName.equals(TAXES_QNAME)) {
+                if (reader.getState() != XMLReader.START || !elementName.equals(TAXES_QNAME)) {
                     break;
                 }
                 value = edtTaxDetailSerializer.deserialize(TAXES_QNAME, reader, context);
@@ -103,7 +103,7 @@ public class EdtCommodityTax_LiteralSerializer extends LiteralObjectSerializerBa
             // was written out reads back as length 0.
             instance.setTaxes(new EdtTaxDetail[0]);
         }
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         return instance;
     }

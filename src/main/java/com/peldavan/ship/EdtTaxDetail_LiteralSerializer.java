@@ -95,7 +95,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
         // out of order is not matched by any later check.
         reader.nextElementContent();
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(TAX_TYPE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(TAX_TYPE_QNAME)) {
             member = taxTypeSerializer.deserialize(TAX_TYPE_QNAME, reader, context);
             // An element that is present but decodes to null is an error, while an absent element
             // just leaves its field unset.
@@ -106,7 +106,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(EFFECTIVE_DATE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(EFFECTIVE_DATE_QNAME)) {
             member = dateSerializer.deserialize(EFFECTIVE_DATE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -115,7 +115,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(NAME_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(NAME_QNAME)) {
             member = stringSerializer.deserialize(NAME_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -124,7 +124,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(TAXABLE_VALUE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(TAXABLE_VALUE_QNAME)) {
             member = moneySerializer.deserialize(TAXABLE_VALUE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -133,7 +133,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DESCRIPTION_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DESCRIPTION_QNAME)) {
             member = stringSerializer.deserialize(DESCRIPTION_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -142,7 +142,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(FORMULA_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(FORMULA_QNAME)) {
             member = stringSerializer.deserialize(FORMULA_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -151,7 +151,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(AMOUNT_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(AMOUNT_QNAME)) {
             member = moneySerializer.deserialize(AMOUNT_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -161,7 +161,7 @@ public class EdtTaxDetail_LiteralSerializer extends LiteralObjectSerializerBase 
         }
       // Reached only after all seven children have been tried, so an unrecognized or out-of-order
       // child is still unconsumed when this check runs.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
         return instance;
     }

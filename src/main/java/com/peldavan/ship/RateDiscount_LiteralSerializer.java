@@ -70,7 +70,7 @@ public class RateDiscount_LiteralSerializer extends LiteralObjectSerializerBase 
         elementName = reader.getName();
         // The member is read only when the current element matches this name. Otherwise the same
         // position is tested against the next expected element.
-        if (reader.getState() == 1 && elementName.equals(ns1_RateDiscountType_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_RateDiscountType_QNAME)) {
             member = ns1myns1_RateDiscountType__RateDiscountType_LiteralSerializer.deserialize(ns1_RateDiscountType_QNAME, reader, context);
             // A present but null-valued element is rejected rather than leaving the field unset.
             if (member == null) {
@@ -81,7 +81,7 @@ public class RateDiscount_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Description_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Description_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Description_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -90,7 +90,7 @@ public class RateDiscount_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Amount_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Amount_QNAME)) {
             member = ns1_myMoney_LiteralSerializer.deserialize(ns1_Amount_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -99,7 +99,7 @@ public class RateDiscount_LiteralSerializer extends LiteralObjectSerializerBase 
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Percent_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_Percent_QNAME)) {
             member = ns2_myns2_decimal__java_math_BigDecimal_Decimal_Serializer.deserialize(ns1_Percent_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");

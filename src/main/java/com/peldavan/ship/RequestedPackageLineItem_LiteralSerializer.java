@@ -105,7 +105,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       // element has the expected name. An absent element leaves its property unset, and the next
       // block reuses the same reader position. Reordering these blocks changes which documents are
       // accepted.
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_SequenceNumber_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_SequenceNumber_QNAME)) {
          member = positiveIntegerSerializer.deserialize(ns1_SequenceNumber_QNAME, reader, context);
          // Omitting an element is allowed, but an element that is present and yields null (for
          // example, one marked nil) is rejected.
@@ -120,7 +120,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_GroupNumber_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_GroupNumber_QNAME)) {
          member = nonNegativeIntegerSerializer.deserialize(ns1_GroupNumber_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -131,7 +131,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_GroupPackageCount_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_GroupPackageCount_QNAME)) {
          member = nonNegativeIntegerSerializer.deserialize(ns1_GroupPackageCount_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -142,7 +142,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_VariableHandlingChargeDetail_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_VariableHandlingChargeDetail_QNAME)) {
          member = variableHandlingChargeDetailSerializer.deserialize(ns1_VariableHandlingChargeDetail_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -153,7 +153,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_InsuredValue_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_InsuredValue_QNAME)) {
          member = moneySerializer.deserialize(ns1_InsuredValue_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -164,7 +164,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_Weight_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_Weight_QNAME)) {
          member = weightSerializer.deserialize(ns1_Weight_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -175,7 +175,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_Dimensions_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_Dimensions_QNAME)) {
          member = dimensionsSerializer.deserialize(ns1_Dimensions_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -186,7 +186,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_PhysicalPackaging_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_PhysicalPackaging_QNAME)) {
          member = physicalPackagingTypeSerializer.deserialize(ns1_PhysicalPackaging_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -197,7 +197,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_ItemDescription_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_ItemDescription_QNAME)) {
          member = stringSerializer.deserialize(ns1_ItemDescription_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -210,7 +210,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       elementName = reader.getName();
       // A missing CustomerReferences run yields an empty array, never null. A null array on output
       // therefore comes back as an empty array.
-      if (reader.getState() != 1 || !((QName)elementName).equals(ns1_CustomerReferences_QNAME)) {
+      if (reader.getState() != XMLReader.START || !((QName)elementName).equals(ns1_CustomerReferences_QNAME)) {
          instance.setCustomerReferences(new CustomerReference[0]);
       } else {
          List values;
@@ -218,7 +218,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
          // stops at the first start element with another name or at the end tag, so the items must
          // be contiguous. For example, three consecutive CustomerReferences elements give an array
          // of length 3.
-         for(values = new ArrayList(); reader.getState() == 1 && ((QName)reader.getName()).equals(ns1_CustomerReferences_QNAME); reader.nextElementContent()) {
+         for(values = new ArrayList(); reader.getState() == XMLReader.START && ((QName)reader.getName()).equals(ns1_CustomerReferences_QNAME); reader.nextElementContent()) {
             Object value = customerReferenceSerializer.deserialize(ns1_CustomerReferences_QNAME, reader, context);
             if (value == null) {
                throw new DeserializationException("literal.unexpectedNull");
@@ -236,7 +236,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && ((QName)elementName).equals(ns1_SpecialServicesRequested_QNAME)) {
+      if (reader.getState() == XMLReader.START && ((QName)elementName).equals(ns1_SpecialServicesRequested_QNAME)) {
          member = packageSpecialServicesRequestedSerializer.deserialize(ns1_SpecialServicesRequested_QNAME, reader, context);
          if (member == null) {
             throw new DeserializationException("literal.unexpectedNull");
@@ -249,13 +249,13 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       elementName = reader.getName();
       // Works the same way as CustomerReferences: no ContentRecords elements gives a zero-length
       // array, never null.
-      if (reader.getState() != 1 || !((QName)elementName).equals(ns1_ContentRecords_QNAME)) {
+      if (reader.getState() != XMLReader.START || !((QName)elementName).equals(ns1_ContentRecords_QNAME)) {
          instance.setContentRecords(new ContentRecord[0]);
       } else {
          List values;
          // Stops at the first non-matching element. Because this is the last child in the
          // sequence, anything else left here is caught by the end-state check below.
-         for(values = new ArrayList(); reader.getState() == 1 && ((QName)reader.getName()).equals(ns1_ContentRecords_QNAME); reader.nextElementContent()) {
+         for(values = new ArrayList(); reader.getState() == XMLReader.START && ((QName)reader.getName()).equals(ns1_ContentRecords_QNAME); reader.nextElementContent()) {
             Object value = contentRecordSerializer.deserialize(ns1_ContentRecords_QNAME, reader, context);
             if (value == null) {
                throw new DeserializationException("literal.unexpectedNull");
@@ -272,7 +272,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
       // Unknown, repeated or out-of-order children match none of the checks above and are never
       // consumed, so the reader is not at the end tag here and this check rejects the input. The
       // end-state code 2 pairs with start-state code 1 used in every check above.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;
    }
 

@@ -58,7 +58,7 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
         // state 1: start element
-        if (reader.getState() == 1
+        if (reader.getState() == XMLReader.START
                 && elementName.equals(ACTUAL_RATE_TYPE_QNAME)) {
             member = returnedRateTypeSerializer.deserialize(ACTUAL_RATE_TYPE_QNAME, reader, context);
             // An element that is present but deserializes to null is rejected, not left unset.
@@ -69,7 +69,7 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1
+        if (reader.getState() == XMLReader.START
                 && elementName.equals(EFFECTIVE_NET_DISCOUNT_QNAME)) {
             member = moneySerializer.deserialize(EFFECTIVE_NET_DISCOUNT_QNAME, reader, context);
             if (member == null) {
@@ -79,14 +79,14 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1
+        if (reader.getState() == XMLReader.START
                 && elementName.equals(SHIPMENT_RATE_DETAILS_QNAME)) {
             // Each repeated ShipmentRateDetails element becomes one array entry, kept in document
             // order.
             List values = new ArrayList();
             do {
                 elementName = reader.getName();
-                if (reader.getState() != 1
+                if (reader.getState() != XMLReader.START
                         || !elementName.equals(SHIPMENT_RATE_DETAILS_QNAME)) {
                     break;
                 }
@@ -108,7 +108,7 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
             instance.setShipmentRateDetails(new ShipmentRateDetail[0]);
         }
         // state 2: end element
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -60,7 +60,7 @@ public class StringBarcode_LiteralSerializer extends LiteralObjectSerializerBase
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if(reader.getState() == 1 && elementName.equals(ns1_Type_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Type_QNAME))
         {
             member = ns1myns1_StringBarcodeType__StringBarcodeType_LiteralSerializer.deserialize(ns1_Type_QNAME, reader, context);
             // An element that is present but deserializes to null is rejected rather than left
@@ -75,7 +75,7 @@ public class StringBarcode_LiteralSerializer extends LiteralObjectSerializerBase
                 elementName = reader.getName();
             }
         }
-        if(reader.getState() == 1 && elementName.equals(ns1_Value_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Value_QNAME))
         {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Value_QNAME, reader, context);
             if(member == null)
@@ -89,7 +89,7 @@ public class StringBarcode_LiteralSerializer extends LiteralObjectSerializerBase
         }
         // An unrecognized or out-of-order child is never consumed. The reader is then still in
         // state 1, so this check fails.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

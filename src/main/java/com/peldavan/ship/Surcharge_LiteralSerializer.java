@@ -69,7 +69,7 @@ public class Surcharge_LiteralSerializer extends LiteralObjectSerializerBase
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if(reader.getState() == 1 && elementName.equals(ns1_SurchargeType_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_SurchargeType_QNAME))
         {
             member = ns1myns1_SurchargeType__SurchargeType_LiteralSerializer.deserialize(ns1_SurchargeType_QNAME, reader, context);
             if(member == null)
@@ -83,7 +83,7 @@ public class Surcharge_LiteralSerializer extends LiteralObjectSerializerBase
                 elementName = reader.getName();
             }
         }
-        if(reader.getState() == 1 && elementName.equals(ns1_Level_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Level_QNAME))
         {
             member = ns1myns1_SurchargeLevelType__SurchargeLevelType_LiteralSerializer.deserialize(ns1_Level_QNAME, reader, context);
             if(member == null)
@@ -96,7 +96,7 @@ public class Surcharge_LiteralSerializer extends LiteralObjectSerializerBase
                 elementName = reader.getName();
             }
         }
-        if(reader.getState() == 1 && elementName.equals(ns1_Description_QNAME))
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Description_QNAME))
         {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Description_QNAME, reader, context);
             if(member == null)
@@ -112,7 +112,7 @@ public class Surcharge_LiteralSerializer extends LiteralObjectSerializerBase
         // Amount is mandatory. If the optional children are followed by the end of the element
         // instead of another element, expectedElementName is thrown. Any other element name throws
         // unexpectedElementName, reporting the expected and actual names.
-        if(reader.getState() == 1)
+        if(reader.getState() == XMLReader.START)
             if(elementName.equals(ns1_Amount_QNAME))
             {
                 member = ns1_myMoney_LiteralSerializer.deserialize(ns1_Amount_QNAME, reader, context);
@@ -125,7 +125,7 @@ public class Surcharge_LiteralSerializer extends LiteralObjectSerializerBase
                     reader.nextElementContent();
                     // Amount must be the final child. A trailing element leaves the reader in
                     // state 1, so this check fails.
-                    XMLReaderUtil.verifyReaderState(reader, 2);
+                    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     return instance;
                 }
             } else

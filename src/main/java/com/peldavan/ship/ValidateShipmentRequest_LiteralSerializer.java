@@ -75,7 +75,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
         elementName = reader.getName();
         // State 1 means the reader sits on a start tag. A missing element fails with
         // expectedElementName, and a different name fails with unexpectedElementName.
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(elementName.equals(ns1_WebAuthenticationDetail_QNAME)) {
                 //Deserialize member and initialize Java class
                 member = ns1_myWebAuthenticationDetail_LiteralSerializer.deserialize(ns1_WebAuthenticationDetail_QNAME, reader, context);
@@ -93,7 +93,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
                 });
         } else
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(elementName.equals(ns1_ClientDetail_QNAME)) {
                 //Deserialize member and initialize Java class
                 member = ns1_myClientDetail_LiteralSerializer.deserialize(ns1_ClientDetail_QNAME, reader, context);
@@ -111,7 +111,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         // Optional. If the element is absent, nothing is consumed, and the same elementName falls
         // through to the Version check.
-        if(reader.getState() == 1 && elementName.equals(ns1_TransactionDetail_QNAME)) {
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_TransactionDetail_QNAME)) {
             //Deserialize member and initialize Java class
             member = ns1_myTransactionDetail_LiteralSerializer.deserialize(ns1_TransactionDetail_QNAME, reader, context);
             if(member == null)
@@ -122,7 +122,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
             elementName = reader.getName();
         }
         // Required, and must directly follow ClientDetail or TransactionDetail.
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(elementName.equals(ns1_Version_QNAME)) {
                 //Deserialize member and initialize Java class
                 member = ns1_myVersionId_LiteralSerializer.deserialize(ns1_Version_QNAME, reader, context);
@@ -139,7 +139,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
         } else
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         // Required last child. Anything after it makes the end-tag check fail.
-        if(reader.getState() == 1) {
+        if(reader.getState() == XMLReader.START) {
             if(elementName.equals(ns1_RequestedShipment_QNAME)) {
                 //Deserialize member and initialize Java class
                 member = ns1_myRequestedShipment_LiteralSerializer.deserialize(ns1_RequestedShipment_QNAME, reader, context);
@@ -156,7 +156,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
         } else
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         //verify that the reader is at the end of the current element
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

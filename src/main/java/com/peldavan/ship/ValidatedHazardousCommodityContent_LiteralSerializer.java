@@ -57,7 +57,7 @@ public class ValidatedHazardousCommodityContent_LiteralSerializer extends Litera
         // An absent element is simply skipped. An out-of-order element is never consumed. For
         // example, with Quantity before Description, Description is skipped and Quantity is read.
         // Description is then left unread, and the end-tag check fails.
-        if(reader.getState() == 1 && elementName.equals(ns1_Description_QNAME)) {
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Description_QNAME)) {
             //Deserialize member and initialize Java class
             member = ns1_myValidatedHazardousCommodityDescription_LiteralSerializer.deserialize(ns1_Description_QNAME, reader, context);
             // Optional means it may be absent, not empty. A present but nil element is still
@@ -71,7 +71,7 @@ public class ValidatedHazardousCommodityContent_LiteralSerializer extends Litera
         // Re-read after the optional block, because the reader moves only if Description was
         // present.
         elementName = reader.getName();
-        if(reader.getState() == 1 && elementName.equals(ns1_Quantity_QNAME)) {
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Quantity_QNAME)) {
             //Deserialize member and initialize Java class
             member = ns1_myHazardousCommodityQuantityDetail_LiteralSerializer.deserialize(ns1_Quantity_QNAME, reader, context);
             if(member == null)
@@ -81,7 +81,7 @@ public class ValidatedHazardousCommodityContent_LiteralSerializer extends Litera
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if(reader.getState() == 1 && elementName.equals(ns1_Options_QNAME)) {
+        if(reader.getState() == XMLReader.START && elementName.equals(ns1_Options_QNAME)) {
             //Deserialize member and initialize Java class
             member = ns1_myHazardousCommodityOptionDetail_LiteralSerializer.deserialize(ns1_Options_QNAME, reader, context);
             if(member == null)
@@ -91,7 +91,7 @@ public class ValidatedHazardousCommodityContent_LiteralSerializer extends Litera
             reader.nextElementContent();
         }
         //verify that the reader is at the end of the current element
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

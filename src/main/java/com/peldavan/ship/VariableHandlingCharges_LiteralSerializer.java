@@ -45,7 +45,7 @@ public class VariableHandlingCharges_LiteralSerializer extends LiteralObjectSeri
         QName elementName = reader.getName();
         // State 1 is a start tag. If this element is absent or has another name, the field stays
         // null and the next check sees the same element.
-        if ((reader.getState() == 1) && (elementName.equals(VARIABLE_HANDLING_CHARGE_QNAME))) {
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(VARIABLE_HANDLING_CHARGE_QNAME))) {
             member = (Money) moneySerializer.deserialize(VARIABLE_HANDLING_CHARGE_QNAME, reader, context);
             if (member == null) {
                 // An element that is present but decodes to null is rejected, unlike an element
@@ -56,7 +56,7 @@ public class VariableHandlingCharges_LiteralSerializer extends LiteralObjectSeri
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1) && (elementName.equals(TOTAL_CUSTOMER_CHARGE_QNAME))) {
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(TOTAL_CUSTOMER_CHARGE_QNAME))) {
             member = (Money) moneySerializer.deserialize(TOTAL_CUSTOMER_CHARGE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -67,7 +67,7 @@ public class VariableHandlingCharges_LiteralSerializer extends LiteralObjectSeri
         // The reader must now be at the wrapper's end tag (state 2). An unknown element fails
         // here, and so do the right elements in reverse order: TotalCustomerCharge is read, then
         // VariableHandlingCharge is still pending.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (Object) instance;
     }
 

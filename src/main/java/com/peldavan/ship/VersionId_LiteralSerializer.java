@@ -54,7 +54,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
         // because the wrapper ended early, it throws expectedElementName. If a start tag carries
         // the wrong name, it throws unexpectedElementName with both the expected and the actual
         // name.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(SERVICE_ID_QNAME)) {
                 member = (String) stringSerializer.deserialize(SERVICE_ID_QNAME, reader, context);
                 if (member == null) {
@@ -64,7 +64,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
                 // Advances to the next sibling before the next nested check reads its name.
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() == 1) {
+                if (reader.getState() == XMLReader.START) {
                     if (elementName.equals(MAJOR_QNAME)) {
                         member = (Integer) intSerializer.deserialize(MAJOR_QNAME, reader, context);
                         if (member == null) {
@@ -73,7 +73,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
                         instance.setMajor((Integer) member);
                         reader.nextElementContent();
                         elementName = reader.getName();
-                        if (reader.getState() == 1) {
+                        if (reader.getState() == XMLReader.START) {
                             if (elementName.equals(INTERMEDIATE_QNAME)) {
                                 member = (Integer) intSerializer.deserialize(INTERMEDIATE_QNAME, reader, context);
                                 if (member == null) {
@@ -82,7 +82,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
                                 instance.setIntermediate((Integer) member);
                                 reader.nextElementContent();
                                 elementName = reader.getName();
-                                if (reader.getState() == 1) {
+                                if (reader.getState() == XMLReader.START) {
                                     if (elementName.equals(MINOR_QNAME)) {
                                         member = (Integer) intSerializer.deserialize(MINOR_QNAME, reader, context);
                                         if (member == null) {
@@ -92,7 +92,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
                                         reader.nextElementContent();
                                         // After Minor, the wrapper must close (state 2). Any extra
                                         // trailing child fails here.
-                                        XMLReaderUtil.verifyReaderState(reader, 2);
+                                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                         // This is the only successful return. Every other branch
                                         // throws, so a partly filled VersionId never escapes.
                                         return instance;

@@ -49,7 +49,7 @@ public class Volume_LiteralSerializer extends LiteralObjectSerializerBase implem
         QName elementName = reader.getName();
         // If Units is absent or misnamed, the field stays null and the same element is tested as
         // Value next.
-        if ((reader.getState() == 1) && (elementName.equals(UNITS_QNAME))) {
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(UNITS_QNAME))) {
             member = (com.peldavan.ship.VolumeUnits) volumeUnitsSerializer.deserialize(UNITS_QNAME, reader, context);
             // An element that is present but decodes to null is rejected, while an absent element
             // is allowed.
@@ -60,7 +60,7 @@ public class Volume_LiteralSerializer extends LiteralObjectSerializerBase implem
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if ((reader.getState() == 1) && (elementName.equals(VALUE_QNAME))) {
+        if ((reader.getState() == XMLReader.START) && (elementName.equals(VALUE_QNAME))) {
             member = (java.math.BigDecimal) decimalSerializer.deserialize(VALUE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -70,7 +70,7 @@ public class Volume_LiteralSerializer extends LiteralObjectSerializerBase implem
         }
         // The wrapper must end here (state 2). Unknown children, or Value before Units, fail at
         // this check.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (Object) instance;
     }
 

@@ -45,7 +45,7 @@ public class WebAuthenticationDetail_LiteralSerializer extends LiteralObjectSeri
         QName elementName = reader.getName();
         // An empty wrapper throws expectedElementName. A first child with another name throws
         // unexpectedElementName with both the expected and the actual name.
-        if (reader.getState() == 1) {
+        if (reader.getState() == XMLReader.START) {
             if (elementName.equals(USER_CREDENTIAL_QNAME)) {
                 member = (WebAuthenticationCredential) webAuthenticationCredentialSerializer.deserialize(USER_CREDENTIAL_QNAME, reader, context);
                 if (member == null) {
@@ -55,7 +55,7 @@ public class WebAuthenticationDetail_LiteralSerializer extends LiteralObjectSeri
                 reader.nextElementContent();
                 // After the credential, the wrapper must close (state 2). A second UserCredential
                 // or any other child fails here.
-                XMLReaderUtil.verifyReaderState(reader, 2);
+                XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return (Object) instance;
             } else {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] { USER_CREDENTIAL_QNAME, reader.getName() });

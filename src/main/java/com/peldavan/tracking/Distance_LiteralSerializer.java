@@ -54,7 +54,7 @@ implements Initializable {
         QName elementName = reader.getName();
         // State 1 is a start tag. An absent Value leaves the field null, but a Value that is
         // present and reads as null is rejected.
-        if (reader.getState() == 1 && elementName.equals(VALUE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(VALUE_QNAME)) {
             member = this.decimalSerializer.deserialize(VALUE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -64,7 +64,7 @@ implements Initializable {
         }
         // Units is only looked for after Value, so a Units element placed first is not consumed
         // and the end-tag check below throws.
-        if (reader.getState() == 1 && (elementName = reader.getName()).equals(UNITS_QNAME)) {
+        if (reader.getState() == XMLReader.START && (elementName = reader.getName()).equals(UNITS_QNAME)) {
             member = this.distanceUnitsSerializer.deserialize(UNITS_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -73,7 +73,7 @@ implements Initializable {
             reader.nextElementContent();
         }
         // State 2 is the closing tag; any leftover or unexpected child element makes this throw.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

@@ -48,7 +48,7 @@ implements Initializable {
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(PERSONAL_MESSAGE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(PERSONAL_MESSAGE_QNAME)) {
             member = this.stringSerializer.deserialize(PERSONAL_MESSAGE_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -57,11 +57,11 @@ implements Initializable {
             reader.nextElementContent();
         }
         // With no Recipients element the field stays null rather than becoming an empty array.
-        if (reader.getState() == 1 && (elementName = reader.getName()).equals(RECIPIENTS_QNAME)) {
+        if (reader.getState() == XMLReader.START && (elementName = reader.getName()).equals(RECIPIENTS_QNAME)) {
             ArrayList temp = new ArrayList();
             // Consecutive Recipients elements are gathered in document order; the loop stops at
             // the first element with another name.
-            while (reader.getState() == 1 && (elementName = reader.getName()).equals(RECIPIENTS_QNAME)) {
+            while (reader.getState() == XMLReader.START && (elementName = reader.getName()).equals(RECIPIENTS_QNAME)) {
                 member = this.recipientSerializer.deserialize(RECIPIENTS_QNAME, reader, context);
                 if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull");
@@ -73,10 +73,10 @@ implements Initializable {
             // cast and setter need; a plain Object[] would fail the cast.
             member = new EMailNotificationRecipient[temp.size()];
             instance.setRecipients((EMailNotificationRecipient[])temp.toArray((Object[])member));
-        } else if (reader.getState() != 2) {
+        } else if (reader.getState() != XMLReader.END) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }
 

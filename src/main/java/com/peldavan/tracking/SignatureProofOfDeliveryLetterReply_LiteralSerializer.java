@@ -71,7 +71,7 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
       Object member = null;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (elementName.equals(HIGHEST_SEVERITY_QNAME)) {
             // A present element that deserializes to null is rejected rather than stored.
             member = this.notificationSeverityTypeSerializer.deserialize(HIGHEST_SEVERITY_QNAME, reader, context);
@@ -86,14 +86,14 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
             // Notifications has no wrapper element; each repeated sibling is one entry. If no
             // Notifications element appears, the array is never set, so it stays unset rather than
             // empty.
-            if (reader.getState() == 1 && elementName.equals(NOTIFICATIONS_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(NOTIFICATIONS_QNAME)) {
                List values = new ArrayList();
 
                while(true) {
                   elementName = reader.getName();
                   // The loop collects entries until a different element or the closing tag
                   // appears. Only then is the array built from the collected entries.
-                  if (reader.getState() != 1 || !elementName.equals(NOTIFICATIONS_QNAME)) {
+                  if (reader.getState() != XMLReader.START || !elementName.equals(NOTIFICATIONS_QNAME)) {
                      member = new Notification[values.size()];
                      member = (Notification[])((Notification[])values.toArray((Object[])member));
                      instance.setNotifications((Notification[])((Notification[])member));
@@ -109,12 +109,12 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
                   // Moves past the entry just read so the loop condition sees the next sibling.
                   reader.nextElementContent();
                }
-            } else if (reader.getState() != 1 && reader.getState() != 2) {
+            } else if (reader.getState() != XMLReader.START && reader.getState() != XMLReader.END) {
                throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(TRANSACTION_DETAIL_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(TRANSACTION_DETAIL_QNAME)) {
                member = this.transactionDetailSerializer.deserialize(TRANSACTION_DETAIL_QNAME, reader, context);
                if (member == null) {
                   throw new DeserializationException("literal.unexpectedNull");
@@ -125,7 +125,7 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(VERSION_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(VERSION_QNAME)) {
                member = this.versionIdSerializer.deserialize(VERSION_QNAME, reader, context);
                if (member == null) {
                   throw new DeserializationException("literal.unexpectedNull");
@@ -136,7 +136,7 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(LETTER_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(LETTER_QNAME)) {
                member = this.base64BinarySerializer.deserialize(LETTER_QNAME, reader, context);
                if (member == null) {
                   throw new DeserializationException("literal.unexpectedNull");
@@ -147,7 +147,7 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
             }
 
             // Any element still left before the reply's closing tag makes this throw.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return instance;
          } else {
             throw new DeserializationException("literal.unexpectedElementName", new Object[]{HIGHEST_SEVERITY_QNAME, reader.getName()});

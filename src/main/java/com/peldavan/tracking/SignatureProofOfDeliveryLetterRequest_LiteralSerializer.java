@@ -81,7 +81,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
       reader.nextElementContent();
       QName elementName = reader.getName();
       // The first child must be WebAuthenticationDetail, so a request with no children fails here.
-      if (reader.getState() != 1) {
+      if (reader.getState() != XMLReader.START) {
          throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
       } else if (!elementName.equals(WEB_AUTHENTICATION_DETAIL_QNAME)) {
          throw new DeserializationException("literal.unexpectedElementName", new Object[]{WEB_AUTHENTICATION_DETAIL_QNAME, reader.getName()});
@@ -95,7 +95,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
             // element would be matched again.
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() != 1) {
+            if (reader.getState() != XMLReader.START) {
                throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             } else if (!elementName.equals(CLIENT_DETAIL_QNAME)) {
                throw new DeserializationException("literal.unexpectedElementName", new Object[]{CLIENT_DETAIL_QNAME, reader.getName()});
@@ -109,7 +109,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
                   elementName = reader.getName();
                   // If TransactionDetail is absent, the reader still sits on the following
                   // element, and that element is then tested as Version.
-                  if (reader.getState() == 1 && elementName.equals(TRANSACTION_DETAIL_QNAME)) {
+                  if (reader.getState() == XMLReader.START && elementName.equals(TRANSACTION_DETAIL_QNAME)) {
                      member = this.transactionDetailSerializer.deserialize(TRANSACTION_DETAIL_QNAME, reader, context);
                      if (member == null) {
                         throw new DeserializationException("literal.unexpectedNull");
@@ -121,7 +121,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
 
                   // Version is required even though the TransactionDetail before it is optional.
                   elementName = reader.getName();
-                  if (reader.getState() != 1) {
+                  if (reader.getState() != XMLReader.START) {
                      throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                   } else if (!elementName.equals(VERSION_QNAME)) {
                      throw new DeserializationException("literal.unexpectedElementName", new Object[]{VERSION_QNAME, reader.getName()});
@@ -133,7 +133,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
                         instance.setVersion((VersionId)member);
                         reader.nextElementContent();
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(QUALIFIED_TRACKING_NUMBER_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(QUALIFIED_TRACKING_NUMBER_QNAME)) {
                            member = this.qualifiedTrackingNumberSerializer.deserialize(QUALIFIED_TRACKING_NUMBER_QNAME, reader, context);
                            if (member == null) {
                               throw new DeserializationException("literal.unexpectedNull");
@@ -146,7 +146,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
                         elementName = reader.getName();
                         // AdditionalComments is read as xsd:string. If the element is present but
                         // yields null, it is still rejected.
-                        if (reader.getState() == 1 && elementName.equals(ADDITIONAL_COMMENTS_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(ADDITIONAL_COMMENTS_QNAME)) {
                            member = this.stringSerializer.deserialize(ADDITIONAL_COMMENTS_QNAME, reader, context);
                            if (member == null) {
                               throw new DeserializationException("literal.unexpectedNull");
@@ -159,7 +159,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
                         elementName = reader.getName();
                         // LetterFormat goes through the serializer registered for the
                         // SignatureProofOfDeliveryImageType schema type.
-                        if (reader.getState() == 1 && elementName.equals(LETTER_FORMAT_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(LETTER_FORMAT_QNAME)) {
                            member = this.signatureProofOfDeliveryImageTypeSerializer.deserialize(LETTER_FORMAT_QNAME, reader, context);
                            if (member == null) {
                               throw new DeserializationException("literal.unexpectedNull");
@@ -170,7 +170,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
                         }
 
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(CONSIGNEE_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(CONSIGNEE_QNAME)) {
                            member = this.contactAndAddressSerializer.deserialize(CONSIGNEE_QNAME, reader, context);
                            if (member == null) {
                               throw new DeserializationException("literal.unexpectedNull");
@@ -182,7 +182,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
 
                         // Any element left over, including a known member out of its place, makes
                         // this throw.
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                      }
                   }

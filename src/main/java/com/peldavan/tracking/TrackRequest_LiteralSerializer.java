@@ -96,7 +96,7 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
         QName elementName = reader.getName();
         // State 1 means the reader sits on an element start. A required element cannot be replaced
         // by the parent's end tag.
-        if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+        if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if (elementName.equals(WEB_AUTHENTICATION_DETAIL_QNAME)) {
             member = webAuthenticationDetailSerializer.deserialize(WEB_AUTHENTICATION_DETAIL_QNAME, reader, context);
             // An element that is present but deserializes to null is rejected, even for optional
@@ -105,14 +105,14 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
             instance.setWebAuthenticationDetail((WebAuthenticationDetail) member);
             reader.nextElementContent();
             elementName = reader.getName();
-            if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+            if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
             if (elementName.equals(CLIENT_DETAIL_QNAME)) {
                 member = clientDetailSerializer.deserialize(CLIENT_DETAIL_QNAME, reader, context);
                 if (member == null) throw new DeserializationException("literal.unexpectedNull");
                 instance.setClientDetail((ClientDetail) member);
                 reader.nextElementContent();
                 elementName = reader.getName();
-                if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+                if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                 // If TransactionDetail is absent, the reader is not advanced. The Version check
                 // below then inspects this same element.
                 if (elementName.equals(TRANSACTION_DETAIL_QNAME)) {
@@ -122,14 +122,14 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
                     reader.nextElementContent();
                 }
                 elementName = reader.getName();
-                if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+                if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                 if (elementName.equals(VERSION_QNAME)) {
                     member = versionIdSerializer.deserialize(VERSION_QNAME, reader, context);
                     if (member == null) throw new DeserializationException("literal.unexpectedNull");
                     instance.setVersion((VersionId) member);
                     reader.nextElementContent();
                     elementName = reader.getName();
-                    if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+                    if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     // CarrierCode is optional like TransactionDetail. When it is absent, the
                     // current element falls through to the PackageIdentifier test.
                     if (elementName.equals(CARRIER_CODE_QNAME)) {
@@ -139,7 +139,7 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
                         reader.nextElementContent();
                     }
                     elementName = reader.getName();
-                    if (reader.getState() != 1) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
+                    if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
                     if (elementName.equals(PACKAGE_IDENTIFIER_QNAME)) {
                         member = trackPackageIdentifierSerializer.deserialize(PACKAGE_IDENTIFIER_QNAME, reader, context);
                         if (member == null) throw new DeserializationException("literal.unexpectedNull");
@@ -148,49 +148,49 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
                         elementName = reader.getName();
                         // From here on, every field is optional and the parent's end tag may come
                         // next. That is why these tests check the state instead of throwing.
-                        if (reader.getState() == 1 && elementName.equals(TRACKING_NUMBER_UNIQUE_IDENTIFIER_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(TRACKING_NUMBER_UNIQUE_IDENTIFIER_QNAME)) {
                             member = stringSerializer.deserialize(TRACKING_NUMBER_UNIQUE_IDENTIFIER_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setTrackingNumberUniqueIdentifier((String) member);
                             reader.nextElementContent();
                         }
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(SHIP_DATE_RANGE_BEGIN_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(SHIP_DATE_RANGE_BEGIN_QNAME)) {
                             member = dateSerializer.deserialize(SHIP_DATE_RANGE_BEGIN_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setShipDateRangeBegin((Calendar) member);
                             reader.nextElementContent();
                         }
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(SHIP_DATE_RANGE_END_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(SHIP_DATE_RANGE_END_QNAME)) {
                             member = dateSerializer.deserialize(SHIP_DATE_RANGE_END_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setShipDateRangeEnd((Calendar) member);
                             reader.nextElementContent();
                         }
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(SHIPMENT_ACCOUNT_NUMBER_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(SHIPMENT_ACCOUNT_NUMBER_QNAME)) {
                             member = stringSerializer.deserialize(SHIPMENT_ACCOUNT_NUMBER_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setShipmentAccountNumber((String) member);
                             reader.nextElementContent();
                         }
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(DESTINATION_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(DESTINATION_QNAME)) {
                             member = addressSerializer.deserialize(DESTINATION_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setDestination((Address) member);
                             reader.nextElementContent();
                         }
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(INCLUDE_DETAILED_SCANS_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(INCLUDE_DETAILED_SCANS_QNAME)) {
                             member = booleanSerializer.deserialize(INCLUDE_DETAILED_SCANS_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setIncludeDetailedScans((Boolean) member);
                             reader.nextElementContent();
                         }
                         elementName = reader.getName();
-                        if (reader.getState() == 1 && elementName.equals(PAGING_TOKEN_QNAME)) {
+                        if (reader.getState() == XMLReader.START && elementName.equals(PAGING_TOKEN_QNAME)) {
                             member = stringSerializer.deserialize(PAGING_TOKEN_QNAME, reader, context);
                             if (member == null) throw new DeserializationException("literal.unexpectedNull");
                             instance.setPagingToken((String) member);
@@ -199,7 +199,7 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
                         // State 2 is the TrackRequest end tag. Any unknown, repeated or
                         // out-of-order trailing element is still pending here and fails this
                         // check.
-                        XMLReaderUtil.verifyReaderState(reader, 2);
+                        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                         return instance;
                     }
                     // Each throw in this chain names the required element that was expected and

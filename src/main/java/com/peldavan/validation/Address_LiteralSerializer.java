@@ -50,13 +50,13 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
         javax.xml.namespace.QName elementName = reader.getName();
         // StreetLines may repeat, and consecutive matching elements are collected. For example,
         // three StreetLines elements give an array of length 3.
-        if (reader.getState() == 1 && elementName.equals(ns1_StreetLines_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_StreetLines_QNAME)) {
             java.util.List values;
             // The loop header moves past each line's end tag. When the loop exits, the reader
             // already sits on the next element, so no extra advance follows.
             for (values = new java.util.ArrayList();; reader.nextElementContent()) {
                 elementName = reader.getName();
-                if (reader.getState() != 1 || !elementName.equals(ns1_StreetLines_QNAME)) {
+                if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START || !elementName.equals(ns1_StreetLines_QNAME)) {
                     break;
                 }
                 java.lang.Object value = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_StreetLines_QNAME, reader, context);
@@ -75,7 +75,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             instance.setStreetLines(new java.lang.String[0]);
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_City_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_City_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_City_QNAME, reader, context);
             // A present but nil element throws. Only an absent element leaves its property null.
             if (member == null) {
@@ -86,7 +86,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_StateOrProvinceCode_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_StateOrProvinceCode_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_StateOrProvinceCode_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -95,7 +95,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_PostalCode_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_PostalCode_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_PostalCode_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -104,7 +104,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_UrbanizationCode_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_UrbanizationCode_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_UrbanizationCode_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -113,7 +113,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_CountryCode_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_CountryCode_QNAME)) {
             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_CountryCode_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -122,7 +122,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ns1_Residential_QNAME)) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_Residential_QNAME)) {
             member = ns2_myns2__boolean__java_lang_Boolean_Boolean_Serializer.deserialize(ns1_Residential_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -132,7 +132,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
         }
         // After the last optional element the reader must be on the enclosing end tag (state 2).
         // Any leftover or misordered element fails here.
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         return instance;
     }
     

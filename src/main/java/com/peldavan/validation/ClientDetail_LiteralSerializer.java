@@ -41,7 +41,7 @@ public class ClientDetail_LiteralSerializer extends LiteralObjectSerializerBase 
         java.lang.Object member = null;
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
             if (elementName.equals(ns1_AccountNumber_QNAME)) {
                 member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_AccountNumber_QNAME, reader, context);
                 if (member == null) {
@@ -52,7 +52,7 @@ public class ClientDetail_LiteralSerializer extends LiteralObjectSerializerBase 
                     // element.
                     reader.nextElementContent();
                     elementName = reader.getName();
-                    if (reader.getState() == 1) {
+                    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
                         if (elementName.equals(ns1_MeterNumber_QNAME)) {
                             member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_MeterNumber_QNAME, reader, context);
                             if (member == null) {
@@ -63,7 +63,7 @@ public class ClientDetail_LiteralSerializer extends LiteralObjectSerializerBase 
                                 elementName = reader.getName();
                                 // Localization is optional; when it is absent, the property stays
                                 // null.
-                                if (reader.getState() == 1 && elementName.equals(ns1_Localization_QNAME)) {
+                                if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_Localization_QNAME)) {
                                     member = ns1_myLocalization_LiteralSerializer.deserialize(ns1_Localization_QNAME, reader, context);
                                     if (member == null) {
                                         throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -73,7 +73,7 @@ public class ClientDetail_LiteralSerializer extends LiteralObjectSerializerBase 
                                 }
                                 // The reader must now be on ClientDetail's end tag (state 2); any
                                 // further child element fails.
-                                com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+                                com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
                                 return instance;
                             }
                         } else {

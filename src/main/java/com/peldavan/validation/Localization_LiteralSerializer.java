@@ -35,7 +35,7 @@ public class Localization_LiteralSerializer extends LiteralObjectSerializerBase 
         java.lang.Object member = null;
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
             if (elementName.equals(ns1_LanguageCode_QNAME)) {
                 member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_LanguageCode_QNAME, reader, context);
                 if (member == null) {
@@ -45,7 +45,7 @@ public class Localization_LiteralSerializer extends LiteralObjectSerializerBase 
                     // Moves past LanguageCode's end tag. LocaleCode, if present, must come next.
                     reader.nextElementContent();
                     elementName = reader.getName();
-                    if (reader.getState() == 1 && elementName.equals(ns1_LocaleCode_QNAME)) {
+                    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ns1_LocaleCode_QNAME)) {
                         member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_LocaleCode_QNAME, reader, context);
                         // A nil LocaleCode is rejected; only an absent one leaves the property
                         // null.
@@ -57,7 +57,7 @@ public class Localization_LiteralSerializer extends LiteralObjectSerializerBase 
                     }
                     // After the optional LocaleCode the reader must be on the Localization end tag
                     // (state 2). Any other element fails here.
-                    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+                    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
                     return instance;
                 }
             } else {
