@@ -66,7 +66,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
    }
 
    /**
-    * Each member is read only when the reader is on its start tag (state 1) and the name matches.
+    * Each member is read only when the reader is on its start tag and the name matches.
     * A missing element leaves its field null. Each check runs once, in schema order, so an element
     * that arrives out of order is never consumed, and the final state check then fails.
     */
@@ -134,7 +134,7 @@ public class ShippingDocumentDispositionDetail_LiteralSerializer
          }
       }
 
-      // Anything other than the wrapper's end tag (state 2) at this point raises an error instead
+      // Anything other than the wrapper's end tag at this point raises an error instead
       // of being skipped, for example an unknown or repeated child.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return instance;

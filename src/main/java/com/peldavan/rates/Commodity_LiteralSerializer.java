@@ -124,7 +124,7 @@ public class Commodity_LiteralSerializer
     // children.
     reader.nextElementContent();
     elementName = reader.getName();
-    // State 1 is a start tag; the name check makes a missing element fall through to the next
+    // The name check makes a missing element fall through to the next
     // field with the reader left where it is.
     if ((reader.getState() == XMLReader.START) && 
       (elementName.equals(NAME_QNAME)))
@@ -343,7 +343,7 @@ public class Commodity_LiteralSerializer
       instance.setNaftaDetail((NaftaCommodityDetail)member);
       reader.nextElementContent();
     }
-    // State 2 is an end tag; anything still unread here, including unknown or out-of-order
+    // Anything still unread here, including unknown or out-of-order
     // elements, makes this throw.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     

@@ -118,7 +118,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
         // when it has no children.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is a start tag. Checking the name as well lets a missing optional element fall
+        // Checking the name as well lets a missing optional element fall
         // through to the next block without consuming anything.
         if (reader.getState() == XMLReader.START && elementName.equals(BROKER_QNAME)) {
             member = this.partyLiteralSerializer.deserialize(BROKER_QNAME, reader, context);
@@ -280,7 +280,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends LiteralObjectSeria
         } else {
             instance.setRegulatoryControls(new RegulatoryControlType[0]);
         }
-        // State 2 is an end tag. Unless every child has been consumed and the reader sits on the
+        // Unless every child has been consumed and the reader sits on the
         // closing tag, this throws instead of returning a partial object.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;

@@ -176,7 +176,7 @@ public class RequestedPackageLineItem_LiteralSerializer extends LiteralObjectSer
     reader.nextElementContent();
     QName elementName = reader.getName();
 
-    // State 1 is the reader's START state. The name test alone is not enough, because after the
+    // The name test alone is not enough, because after the
     // last child the reader sits on an END tag whose name could still be compared.
     if ((reader.getState() == XMLReader.START) && elementName.equals(ns1_SequenceNumber_QNAME)) {
       member = ((com.sun.xml.rpc.encoding.CombinedSerializer) ns2_myns2_positiveInteger__java_math_BigInteger_PositiveInteger_Serializer).deserialize(ns1_SequenceNumber_QNAME, reader, context);

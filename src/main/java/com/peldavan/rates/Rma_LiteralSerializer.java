@@ -45,7 +45,7 @@ public class Rma_LiteralSerializer extends LiteralObjectSerializerBase implement
    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
       Rma instance = new Rma();
       Object member = null;
-      // Moves from the Rma start tag to its first child. State 1 means the reader is on a start
+      // Moves from the Rma start tag to its first child. It must be a start
       // tag, so an empty Rma body is rejected here instead of yielding an instance with no Number.
       reader.nextElementContent();
       QName elementName = reader.getName();
@@ -71,7 +71,7 @@ public class Rma_LiteralSerializer extends LiteralObjectSerializerBase implement
                reader.nextElementContent();
             }
 
-            // State 2 is the closing tag of Rma. A second Reason, or any child after Reason, fails
+            // A second Reason, or any child after Reason, fails
             // here.
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             return instance;

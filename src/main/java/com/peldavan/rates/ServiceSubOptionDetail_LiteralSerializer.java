@@ -85,7 +85,7 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                             } else {
                                 instance.setSmartPostIndicia((SmartPostIndiciaType)member);
                                 reader.nextElementContent();
-                                // State 2 is this element's closing tag, and nothing may follow
+                                // Nothing may follow
                                 // SmartPostIndicia.
                                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                 return instance;
@@ -159,7 +159,7 @@ public class ServiceSubOptionDetail_LiteralSerializer extends LiteralObjectSeria
                     }
                 } else {
                     // An unrecognised or repeated child fails here, because the reader is on that
-                    // child's start tag and not in state 2.
+                    // child's start tag and not on the end tag.
                     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     return instance;
                 }

@@ -67,7 +67,7 @@ public class TrackingId_LiteralSerializer extends LiteralObjectSerializerBase
 
     QName elementName = reader.getName();
 
-    // State 1 is a start tag. An optional element is consumed only on a name match; otherwise the
+    // An optional element is consumed only on a name match; otherwise the
     // reader stays put for the next check.
     if ((reader.getState() == XMLReader.START) && (elementName.equals(this.ns1_TrackingIdType_QNAME)))
     {
@@ -124,7 +124,7 @@ public class TrackingId_LiteralSerializer extends LiteralObjectSerializerBase
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
 
-    // State 2 is the closing TrackingId tag, so a child after TrackingNumber fails here.
+    // A child after TrackingNumber fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }

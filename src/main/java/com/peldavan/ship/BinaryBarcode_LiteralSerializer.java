@@ -56,7 +56,7 @@ public class BinaryBarcode_LiteralSerializer extends LiteralObjectSerializerBase
     QName elementName = null;
     reader.nextElementContent();
     elementName = reader.getName();
-    // State 1 is a start tag. Type is optional; if it is absent, the reader stays put for the
+    // Type is optional; if it is absent, the reader stays put for the
     // Value check.
     if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_Type_QNAME))) {
       member = this.ns1myns1_BinaryBarcodeType__BinaryBarcodeType_LiteralSerializer.deserialize(ns1_Type_QNAME, reader, context);
@@ -81,7 +81,7 @@ public class BinaryBarcode_LiteralSerializer extends LiteralObjectSerializerBase
       reader.nextElementContent();
     }
 
-    // State 2 is the closing tag. A child out of order, such as Value before Type, or an unknown
+    // A child out of order, such as Value before Type, or an unknown
     // child leaves the reader elsewhere and fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;

@@ -69,7 +69,7 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
     QName elementName = null;
     reader.nextElementContent();
     elementName = reader.getName();
-    // State 1 is a start tag. HighestSeverity must be the first child: a missing start tag or a
+    // HighestSeverity must be the first child: a missing start tag or a
     // start tag with another name throws.
     if (reader.getState() == XMLReader.START)
     {
@@ -153,7 +153,7 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }
 
-    // Any element after Version leaves the reader off the closing tag (state 2), so the read fails
+    // Any element after Version leaves the reader off the closing tag, so the read fails
     // here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;

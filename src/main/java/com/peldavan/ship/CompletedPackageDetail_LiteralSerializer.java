@@ -102,7 +102,6 @@ public class CompletedPackageDetail_LiteralSerializer extends LiteralObjectSeria
       // the end tag instead; every field below is then skipped and the arrays become empty.
       reader.nextElementContent();
       QName elementName = reader.getName();
-      // Reader state 1 is the start of an element, 2 the end of one.
       if (reader.getState() == XMLReader.START && elementName.equals(SEQUENCE_NUMBER_QNAME)) {
          member = this.positiveIntegerSerializer.deserialize(SEQUENCE_NUMBER_QNAME, reader, context);
          // An element that is present but decodes to null is rejected. Only an absent element

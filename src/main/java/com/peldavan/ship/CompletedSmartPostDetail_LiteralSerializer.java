@@ -52,7 +52,7 @@ public class CompletedSmartPostDetail_LiteralSerializer extends LiteralObjectSer
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is XMLReader.START; any other state means no further child starts here.
+        // Any state other than START means no further child starts here.
         if (reader.getState() == XMLReader.START && elementName.equals(ns1_PickUpCarrier_QNAME)) {
             member = this.ns1myns1_CarrierCodeType__CarrierCodeType_LiteralSerializer.deserialize(ns1_PickUpCarrier_QNAME, reader, context);
             // A present element that decodes to null, such as one marked xsi:nil, is rejected
@@ -76,7 +76,7 @@ public class CompletedSmartPostDetail_LiteralSerializer extends LiteralObjectSer
             reader.nextElementContent();
         }
 
-        // State 2 is XMLReader.END. The enclosing element must close here, so any leftover child
+        // The enclosing element must close here, so any leftover child
         // fails the read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;

@@ -86,7 +86,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is XMLReader.START. An end tag here means the required child is missing, and the
+        // An end tag here means the required child is missing, and the
         // message carries the name found.
         if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -156,7 +156,7 @@ public class CompletedTagDetail_LiteralSerializer extends LiteralObjectSerialize
                     reader.nextElementContent();
                 }
 
-                // State 2 is XMLReader.END; anything but this element's closing tag fails here.
+                // Anything but this element's closing tag fails here.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }

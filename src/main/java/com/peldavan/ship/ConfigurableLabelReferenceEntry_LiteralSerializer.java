@@ -61,7 +61,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is XMLReader.START; reaching an end tag first means ZoneNumber is missing.
+        // Reaching an end tag first means ZoneNumber is missing.
         if (reader.getState() != XMLReader.START) {
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         } else if (!elementName.equals(ns1_ZoneNumber_QNAME)) {
@@ -110,7 +110,7 @@ public class ConfigurableLabelReferenceEntry_LiteralSerializer extends LiteralOb
                     reader.nextElementContent();
                 }
 
-                // State 2 is XMLReader.END; any leftover child fails here.
+                // Any leftover child fails here.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return instance;
             }

@@ -59,7 +59,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
         // expected and found names.
         reader.nextElementContent();
         elementName = reader.getName();
-        // The reader must be in state 1 here, the state in which it sits on an element name, as
+        // The reader must be on a start tag here, as
         // the error key shows.
         if(reader.getState() != XMLReader.START)
             throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -145,7 +145,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
             throw new DeserializationException("literal.unexpectedNull");
         instance.setBarcodeSymbology((com.peldavan.ship.BarcodeSymbologyType)member);
         reader.nextElementContent();
-        // After BarcodeSymbology the reader must be in state 2. Any extra child element fails the
+        // After BarcodeSymbology the reader must be on the end tag. Any extra child element fails the
         // whole entry.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;

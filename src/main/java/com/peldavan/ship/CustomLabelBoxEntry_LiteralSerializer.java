@@ -74,7 +74,7 @@ public class CustomLabelBoxEntry_LiteralSerializer
             throw new DeserializationException("literal.unexpectedNull");
         instance.setBottomRightCorner((com.peldavan.ship.CustomLabelPosition)member);
         reader.nextElementContent();
-        // A third child element leaves the reader out of state 2, and the entry fails here.
+        // A third child element leaves the reader off the end tag, and the entry fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }

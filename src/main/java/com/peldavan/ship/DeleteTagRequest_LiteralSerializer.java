@@ -93,7 +93,7 @@ public class DeleteTagRequest_LiteralSerializer
     // Moves from the request's own start element to its first child.
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is the start of an element. Anything else here, such as the parent's end tag, means
+    // Anything else here, such as the parent's end tag, means
     // the required child is missing.
     if (reader.getState() != XMLReader.START) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
@@ -214,7 +214,7 @@ public class DeleteTagRequest_LiteralSerializer
     {
       throw new DeserializationException("literal.unexpectedElementName", new Object[] { ns1_ConfirmationNumber_QNAME, reader.getName() });
     }
-    // After ConfirmationNumber the reader must be at the request's end tag (state 2), so any extra
+    // After ConfirmationNumber the reader must be at the request's end tag, so any extra
     // trailing child fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;

@@ -60,7 +60,7 @@ public class DestinationControlDetail_LiteralSerializer
     Object member = null;
     reader.nextElementContent();
     QName elementName = reader.getName();
-    // State 1 is the start of an element. StatementTypes has no wrapper element, so each item is
+    // StatementTypes has no wrapper element, so each item is
     // its own sibling StatementTypes element.
     if ((reader.getState() == XMLReader.START) && (elementName.equals(ns1_StatementTypes_QNAME)))
     {
@@ -110,7 +110,7 @@ public class DestinationControlDetail_LiteralSerializer
       instance.setEndUser((String)member);
       reader.nextElementContent();
     }
-    // State 2 is this element's end tag, so any unread trailing child fails here.
+    // Any unread trailing child fails here.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return instance;
   }

@@ -57,7 +57,6 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
         // end-element check at the end then fails.
         reader.nextElementContent();
         javax.xml.namespace.QName elementName = reader.getName();
-        // state 1: start element
         if (reader.getState() == XMLReader.START
                 && elementName.equals(ACTUAL_RATE_TYPE_QNAME)) {
             member = returnedRateTypeSerializer.deserialize(ACTUAL_RATE_TYPE_QNAME, reader, context);
@@ -107,7 +106,6 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
             // is written out therefore reads back as empty.
             instance.setShipmentRateDetails(new ShipmentRateDetail[0]);
         }
-        // state 2: end element
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }

@@ -87,8 +87,8 @@ public class StringBarcode_LiteralSerializer extends LiteralObjectSerializerBase
                 reader.nextElementContent();
             }
         }
-        // An unrecognized or out-of-order child is never consumed. The reader is then still in
-        // state 1, so this check fails.
+        // An unrecognized or out-of-order child is never consumed. The reader is then still on
+        // its start tag, so this check fails.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }

@@ -123,8 +123,8 @@ public class Surcharge_LiteralSerializer extends LiteralObjectSerializerBase
                 {
                     instance.setAmount((Money)member);
                     reader.nextElementContent();
-                    // Amount must be the final child. A trailing element leaves the reader in
-                    // state 1, so this check fails.
+                    // Amount must be the final child. A trailing element leaves the reader on
+                    // its start tag, so this check fails.
                     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                     return instance;
                 }

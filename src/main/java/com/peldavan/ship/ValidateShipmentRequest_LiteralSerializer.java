@@ -73,7 +73,7 @@ public class ValidateShipmentRequest_LiteralSerializer extends LiteralObjectSeri
         //Read to first child element of current element
         reader.nextElementContent();
         elementName = reader.getName();
-        // State 1 means the reader sits on a start tag. A missing element fails with
+        // A missing element fails with
         // expectedElementName, and a different name fails with unexpectedElementName.
         if(reader.getState() == XMLReader.START) {
             if(elementName.equals(ns1_WebAuthenticationDetail_QNAME)) {

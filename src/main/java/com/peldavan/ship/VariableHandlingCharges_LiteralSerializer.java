@@ -43,7 +43,7 @@ public class VariableHandlingCharges_LiteralSerializer extends LiteralObjectSeri
         // Moves past the wrapper's start tag to its first child.
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is a start tag. If this element is absent or has another name, the field stays
+        // If this element is absent or has another name, the field stays
         // null and the next check sees the same element.
         if ((reader.getState() == XMLReader.START) && (elementName.equals(VARIABLE_HANDLING_CHARGE_QNAME))) {
             member = (Money) moneySerializer.deserialize(VARIABLE_HANDLING_CHARGE_QNAME, reader, context);
@@ -64,7 +64,7 @@ public class VariableHandlingCharges_LiteralSerializer extends LiteralObjectSeri
             instance.setTotalCustomerCharge((Money) member);
             reader.nextElementContent();
         }
-        // The reader must now be at the wrapper's end tag (state 2). An unknown element fails
+        // The reader must now be at the wrapper's end tag. An unknown element fails
         // here, and so do the right elements in reverse order: TotalCustomerCharge is read, then
         // VariableHandlingCharge is still pending.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

@@ -90,7 +90,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
                                         }
                                         instance.setMinor((Integer) member);
                                         reader.nextElementContent();
-                                        // After Minor, the wrapper must close (state 2). Any extra
+                                        // After Minor, the wrapper must close. Any extra
                                         // trailing child fails here.
                                         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                                         // This is the only successful return. Every other branch

@@ -68,7 +68,7 @@ public class Volume_LiteralSerializer extends LiteralObjectSerializerBase implem
             instance.setValue((java.math.BigDecimal) member);
             reader.nextElementContent();
         }
-        // The wrapper must end here (state 2). Unknown children, or Value before Units, fail at
+        // The wrapper must end here. Unknown children, or Value before Units, fail at
         // this check.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return (Object) instance;

@@ -53,7 +53,7 @@ public class WebAuthenticationDetail_LiteralSerializer extends LiteralObjectSeri
                 }
                 instance.setUserCredential((WebAuthenticationCredential) member);
                 reader.nextElementContent();
-                // After the credential, the wrapper must close (state 2). A second UserCredential
+                // After the credential, the wrapper must close. A second UserCredential
                 // or any other child fails here.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 return (Object) instance;

@@ -52,7 +52,7 @@ implements Initializable {
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 is a start tag. An absent Value leaves the field null, but a Value that is
+        // An absent Value leaves the field null, but a Value that is
         // present and reads as null is rejected.
         if (reader.getState() == XMLReader.START && elementName.equals(VALUE_QNAME)) {
             member = this.decimalSerializer.deserialize(VALUE_QNAME, reader, context);
@@ -72,7 +72,7 @@ implements Initializable {
             instance.setUnits((DistanceUnits)member);
             reader.nextElementContent();
         }
-        // State 2 is the closing tag; any leftover or unexpected child element makes this throw.
+        // Any leftover or unexpected child element makes this throw.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return instance;
     }

@@ -62,7 +62,7 @@ public class SignatureProofOfDeliveryLetterReply_LiteralSerializer extends Liter
    }
 
    /**
-    * Reader state 1 is a start tag and 2 an end tag. A member is taken only if it comes next in
+    * A member is taken only if it comes next in
     * sequence order. An element out of place is left unread and then fails the final end-tag
     * check.
     */

@@ -71,7 +71,7 @@ public class SignatureProofOfDeliveryLetterRequest_LiteralSerializer extends Lit
    }
 
    /**
-    * Reader state 1 is a start tag and 2 an end tag. A required member throws if it is missing or
+    * A required member throws if it is missing or
     * out of place. An optional member is skipped when the next element has another name.
     * Reordering the steps here therefore changes which documents are accepted.
     */

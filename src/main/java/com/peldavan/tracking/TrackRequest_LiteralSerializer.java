@@ -94,7 +94,7 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
         Object member = null;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // State 1 means the reader sits on an element start. A required element cannot be replaced
+        // A required element cannot be replaced
         // by the parent's end tag.
         if (reader.getState() != XMLReader.START) throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
         if (elementName.equals(WEB_AUTHENTICATION_DETAIL_QNAME)) {
@@ -196,7 +196,7 @@ public class TrackRequest_LiteralSerializer extends LiteralObjectSerializerBase 
                             instance.setPagingToken((String) member);
                             reader.nextElementContent();
                         }
-                        // State 2 is the TrackRequest end tag. Any unknown, repeated or
+                        // Any unknown, repeated or
                         // out-of-order trailing element is still pending here and fails this
                         // check.
                         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);

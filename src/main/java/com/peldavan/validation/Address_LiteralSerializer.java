@@ -39,7 +39,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
     }
     
     /**
-     * Each element is read only when the reader is on its start tag (state 1) and the name
+     * Each element is read only when the reader is on its start tag and the name
      * matches; otherwise that step is skipped. An element that appears out of order is never
      * consumed, so the final state check fails on it.
      */
@@ -130,7 +130,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             instance.setResidential((java.lang.Boolean)member);
             reader.nextElementContent();
         }
-        // After the last optional element the reader must be on the enclosing end tag (state 2).
+        // After the last optional element the reader must be on the enclosing end tag.
         // Any leftover or misordered element fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         return instance;

@@ -71,7 +71,7 @@ public class ClientDetail_LiteralSerializer extends LiteralObjectSerializerBase 
                                     instance.setLocalization((com.peldavan.validation.Localization)member);
                                     reader.nextElementContent();
                                 }
-                                // The reader must now be on ClientDetail's end tag (state 2); any
+                                // The reader must now be on ClientDetail's end tag; any
                                 // further child element fails.
                                 com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
                                 return instance;

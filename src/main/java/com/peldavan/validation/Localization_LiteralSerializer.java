@@ -55,8 +55,8 @@ public class Localization_LiteralSerializer extends LiteralObjectSerializerBase 
                         instance.setLocaleCode((java.lang.String)member);
                         reader.nextElementContent();
                     }
-                    // After the optional LocaleCode the reader must be on the Localization end tag
-                    // (state 2). Any other element fails here.
+                    // After the optional LocaleCode the reader must be on the Localization end tag.
+                    // Any other element fails here.
                     com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
                     return instance;
                 }
