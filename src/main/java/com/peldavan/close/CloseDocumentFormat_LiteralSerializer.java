@@ -143,7 +143,7 @@ public class CloseDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.encod
 		}
 		// Throws unless every child has been consumed and the reader sits on the outer end tag.
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-		return (java.lang.Object)instance;
+		return instance;
 	}
 	
 	public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

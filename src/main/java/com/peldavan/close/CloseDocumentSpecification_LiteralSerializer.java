@@ -78,7 +78,7 @@ public class CloseDocumentSpecification_LiteralSerializer extends com.sun.xml.rp
 		}
 		// Throws unless the reader has reached the end tag of the outer element.
 		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-		return (java.lang.Object)instance;
+		return instance;
 	}
 	
 	public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

@@ -25,6 +25,6 @@ public class CloseDocumentType_Encoder extends com.sun.xml.rpc.encoding.simplety
 	public java.lang.Object stringToObject(java.lang.String string, com.sun.xml.rpc.streaming.XMLReader reader) throws java.lang.Exception {
 		java.lang.String value = (java.lang.String)encoder.stringToObject(string, reader);
 		// Unrecognized text fails here with IllegalArgumentException from fromValue.
-		return (java.lang.Object)com.peldavan.close.CloseDocumentType.fromValue(value);
+		return com.peldavan.close.CloseDocumentType.fromValue(value);
 	}
 }

@@ -108,7 +108,7 @@ public class CustomerImageUsage_LiteralSerializer extends LiteralObjectSerialize
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     /**

@@ -107,7 +107,7 @@ public class GroundCloseDocumentsReply_LiteralSerializer extends LiteralObjectSe
             // The array is sized to the exact count so toArray fills it in place. For example,
             // three elements give a Notification[3].
             member = new Notification[values.size()];
-            member = (Object)values.toArray((Object[])member);
+            member = values.toArray((Object[])member);
             instance.setNotifications((Notification[])member);
         }
         elementName = reader.getName();
@@ -145,12 +145,12 @@ public class GroundCloseDocumentsReply_LiteralSerializer extends LiteralObjectSe
                 reader.nextElementContent();
             } while (reader.getState() == XMLReader.START && (elementName = reader.getName()).equals(CLOSE_DOCUMENTS_QNAME));
             member = new CloseDocument[values.size()];
-            member = (Object)values.toArray((Object[])member);
+            member = values.toArray((Object[])member);
             instance.setCloseDocuments((CloseDocument[])member);
         }
         // Any element left after CloseDocuments, or out of order earlier, fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     /**

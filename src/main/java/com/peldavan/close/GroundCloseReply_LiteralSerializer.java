@@ -250,7 +250,7 @@ public class GroundCloseReply_LiteralSerializer extends LiteralObjectSerializerB
     // All known children have been consumed, so the reader must now be at the end tag of the
     // reply.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return (Object)instance;
+    return instance;
   }
 
   public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

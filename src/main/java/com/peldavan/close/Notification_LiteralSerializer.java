@@ -127,7 +127,7 @@ public class Notification_LiteralSerializer
         // Only the parent's end tag may remain here. A child that is unknown, or out of the order
         // above, leaves the reader on a start tag and fails this check.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

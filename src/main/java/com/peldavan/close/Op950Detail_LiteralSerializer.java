@@ -92,7 +92,7 @@ public class Op950Detail_LiteralSerializer
         // Only the parent's end tag may remain here. An unknown or out-of-order child leaves the
         // reader on a start tag and fails this check.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer,

@@ -116,7 +116,7 @@ public class ShippingDocumentStorageDetail_LiteralSerializer
             reader.nextElementContent();
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

@@ -245,7 +245,7 @@ public class SmartPostCloseRequest_LiteralSerializer extends LiteralObjectSerial
         
         // Reached only when the reader sits on the request's end tag. Any leftover or unknown
         // child element fails the END check above.
-        return (Object)instance;
+        return instance;
     }
     
     /**

@@ -93,7 +93,7 @@ public class TransactionDetail_LiteralSerializer extends LiteralObjectSerializer
         
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,

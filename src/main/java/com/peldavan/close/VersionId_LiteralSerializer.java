@@ -152,7 +152,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
         
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,

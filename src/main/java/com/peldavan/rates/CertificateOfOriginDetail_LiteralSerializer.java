@@ -79,7 +79,7 @@ public class CertificateOfOriginDetail_LiteralSerializer extends LiteralObjectSe
             reader.nextElementContent();
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
     /**
      * This type has no attributes, so nothing is written here.

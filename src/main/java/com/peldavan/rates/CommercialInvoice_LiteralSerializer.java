@@ -313,7 +313,7 @@ public class CommercialInvoice_LiteralSerializer extends com.sun.xml.rpc.encodin
         // rejects the invoice instead of skipping it.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader,
                                                                   com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object) instance;
+        return instance;
     }
     
     /**

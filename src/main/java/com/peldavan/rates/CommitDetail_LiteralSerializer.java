@@ -266,7 +266,7 @@ public class CommitDetail_LiteralSerializer extends LiteralObjectSerializerBase
             member = new com.peldavan.rates.ServiceOptionType[arrayList.size()];
             member = arrayList.toArray((Object[])
                     (com.peldavan.rates.ServiceOptionType[]) member);
-            instance.setAppliedOptions((com.peldavan.rates.ServiceOptionType[]) (com.peldavan.rates.ServiceOptionType[]) member);
+            instance.setAppliedOptions((com.peldavan.rates.ServiceOptionType[]) member);
         } else {
             // An absent repeated element yields a zero-length array, never null. A null array
             // passed to doSerialize therefore comes back as an empty one.
@@ -500,7 +500,7 @@ public class CommitDetail_LiteralSerializer extends LiteralObjectSerializerBase
             member = new com.peldavan.rates.Notification[arrayList.size()];
             member = arrayList.toArray((Object[])
                     (com.peldavan.rates.Notification[]) member);
-            instance.setCommitMessages((com.peldavan.rates.Notification[]) (com.peldavan.rates.Notification[]) member);
+            instance.setCommitMessages((com.peldavan.rates.Notification[]) member);
         } else {
             instance.setCommitMessages(new com.peldavan.rates.Notification[0]);
         }
@@ -535,7 +535,7 @@ public class CommitDetail_LiteralSerializer extends LiteralObjectSerializerBase
             member = new java.lang.String[arrayList.size()];
             member = arrayList.toArray((Object[])
                     (java.lang.String[]) member);
-            instance.setDeliveryMessages((java.lang.String[]) (java.lang.String[]) member);
+            instance.setDeliveryMessages((java.lang.String[]) member);
         } else {
             instance.setDeliveryMessages(new java.lang.String[0]);
         }
@@ -568,7 +568,7 @@ public class CommitDetail_LiteralSerializer extends LiteralObjectSerializerBase
             member = new com.peldavan.rates.DelayDetail[arrayList.size()];
             member = arrayList.toArray((Object[])
                     (com.peldavan.rates.DelayDetail[]) member);
-            instance.setDelayDetails((com.peldavan.rates.DelayDetail[]) (com.peldavan.rates.DelayDetail[]) member);
+            instance.setDelayDetails((com.peldavan.rates.DelayDetail[]) member);
         } else {
             instance.setDelayDetails(new com.peldavan.rates.DelayDetail[0]);
         }
@@ -616,7 +616,7 @@ public class CommitDetail_LiteralSerializer extends LiteralObjectSerializerBase
             member = new com.peldavan.rates.RequiredShippingDocumentType[arrayList.size()];
             member = arrayList.toArray((Object[])
                     (com.peldavan.rates.RequiredShippingDocumentType[]) member);
-            instance.setRequiredDocuments((com.peldavan.rates.RequiredShippingDocumentType[]) (com.peldavan.rates.RequiredShippingDocumentType[]) member);
+            instance.setRequiredDocuments((com.peldavan.rates.RequiredShippingDocumentType[]) member);
         } else {
             instance.setRequiredDocuments(new com.peldavan.rates.RequiredShippingDocumentType[0]);
         }

@@ -117,8 +117,8 @@ public class CustomLabelBarcodeEntry_LiteralSerializer extends com.sun.xml.rpc.e
             // Passing a correctly sized String[] makes toArray return a String[] instead of
             // Object[].
             member = new java.lang.String[values.size()];
-            member = (java.lang.String[])(java.lang.String[])values.toArray((java.lang.Object[])member);
-            instance.setDataFields((java.lang.String[])(java.lang.String[])member);
+            member = (java.lang.String[])values.toArray((java.lang.Object[])member);
+            instance.setDataFields((java.lang.String[])member);
         } else {
             // With no DataFields element, the field becomes an empty array, never null. A null
             // array and an empty one both write nothing, so after a round trip null reads back as

@@ -43,7 +43,7 @@ public class DocTabContentZone001_LiteralSerializer
                 if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START ||
                     !elementName.equals(ns1_DocTabZoneSpecifications_QNAME))
                     break;
-                Object value = (Object)
+                Object value =
                 _DocTabZoneSpecification_LiteralSerializer.deserialize(ns1_DocTabZoneSpecifications_QNAME, reader, context);
                 if (value == null) {
                     throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");

@@ -150,7 +150,7 @@ public class FreightCommitDetail_LiteralSerializer
       // For example, DestinationDetail before OriginDetail is taken as DestinationDetail, and the
       // later OriginDetail then leaves the reader short of the end tag.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return (Object) instance;
+      return instance;
    }
 
    //

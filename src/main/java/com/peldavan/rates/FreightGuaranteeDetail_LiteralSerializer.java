@@ -160,7 +160,7 @@ public class FreightGuaranteeDetail_LiteralSerializer
       // A repeated, unknown or out-of-order child leaves the reader off the end tag and fails
       // here.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return (Object) instance;
+      return instance;
    }
 
    //

@@ -42,6 +42,6 @@ public class FreightGuaranteeType_Encoder
       // Text other than the three values, or a null result, makes fromValue throw
       // IllegalArgumentException.
       String result = (String)encoder.stringToObject(str, reader);
-      return (Object)FreightGuaranteeType.fromValue(result);
+      return FreightGuaranteeType.fromValue(result);
    }
 }

@@ -42,6 +42,6 @@ public class FreightOnValueType_Encoder
       // Text other than CARRIER_RISK or OWN_RISK, or null, makes fromValue throw
       // IllegalArgumentException.
       String result = (String)encoder.stringToObject(str, reader);
-      return (Object)FreightOnValueType.fromValue(result);
+      return FreightOnValueType.fromValue(result);
    }
 }

@@ -206,7 +206,7 @@ public class FreightRateDetail_LiteralSerializer extends LiteralObjectSerializer
                 // the parent's end tag. A child that is out of order or unknown is never matched
                 // above, and the check fails here.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (Object) instance;
+                return instance;
             }
 
             /**

@@ -142,7 +142,7 @@ public class FreightShipmentLineItem_LiteralSerializer extends LiteralObjectSeri
         // If the reader is anywhere but the wrapper's end tag, this throws. For example, Weight
         // followed by Packaging stops here, because Packaging was checked before Weight was read.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

@@ -76,7 +76,7 @@ public class FreightSpecialServicePayment_LiteralSerializer extends LiteralObjec
         // PaymentType before SpecialService, a repeated child or an unknown child leaves the
         // reader short of the end tag, and this throws.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

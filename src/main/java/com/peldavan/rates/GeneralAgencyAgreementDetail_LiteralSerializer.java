@@ -56,7 +56,7 @@ public class GeneralAgencyAgreementDetail_LiteralSerializer extends LiteralObjec
         // A second Format element or any other child leaves the reader short of the end tag and
         // throws here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

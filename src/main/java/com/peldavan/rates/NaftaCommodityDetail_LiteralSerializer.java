@@ -110,7 +110,7 @@ public class NaftaCommodityDetail_LiteralSerializer extends com.sun.xml.rpc.enco
         // Every child must have been consumed by this point. Any leftover or unexpected element
         // makes this throw.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

@@ -77,7 +77,7 @@ public class PackageSpecialServicesRequested_LiteralSerializer extends com.sun.x
      // Object[]. For example, three items read give an array of length 3.
      member = new PackageSpecialServiceType[((java.util.List) values).size()];
      member = ((java.util.List) values).toArray((java.lang.Object[]) (com.peldavan.rates.PackageSpecialServiceType[]) member);
-     instance.setSpecialServiceTypes((com.peldavan.rates.PackageSpecialServiceType[])(com.peldavan.rates.PackageSpecialServiceType[]) member);
+     instance.setSpecialServiceTypes((com.peldavan.rates.PackageSpecialServiceType[]) member);
    }
    else {
      // Absence gives an empty array, not null, so a null array read back becomes empty.
@@ -122,7 +122,7 @@ public class PackageSpecialServicesRequested_LiteralSerializer extends com.sun.x
    // The reader must now be at the wrapper's end tag. Any leftover or misplaced element throws
    // here.
    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-   return (java.lang.Object) instance; }
+   return instance; }
 
    /**
     * This type has no XML attributes.

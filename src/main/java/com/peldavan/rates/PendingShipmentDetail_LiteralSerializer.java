@@ -100,7 +100,7 @@ public class PendingShipmentDetail_LiteralSerializer extends com.sun.xml.rpc.enc
         } else {
             throw new com.sun.xml.rpc.encoding.DeserializationException("literal.expectedElementName", reader.getName().toString());
         }
-        return (java.lang.Object)instance;
+        return instance;
 
     }
 

@@ -291,7 +291,7 @@ public class RateRequest_LiteralSerializer extends LiteralObjectSerializerBase
       // Any element after RequestedShipment fails here, because the reader has to be at the
       // closing tag.
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      return (Object)instance;
+      return instance;
    }
    
    // Serialize attributes.

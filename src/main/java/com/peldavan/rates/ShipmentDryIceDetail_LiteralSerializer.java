@@ -59,7 +59,7 @@ public class ShipmentDryIceDetail_LiteralSerializer extends com.sun.xml.rpc.enco
             reader.nextElementContent();
         }
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     

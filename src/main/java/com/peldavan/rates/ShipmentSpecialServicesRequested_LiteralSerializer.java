@@ -387,7 +387,7 @@ public class ShipmentSpecialServicesRequested_LiteralSerializer
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
             reader, 
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

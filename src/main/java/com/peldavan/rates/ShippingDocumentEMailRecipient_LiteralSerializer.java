@@ -39,7 +39,7 @@ public class ShippingDocumentEMailRecipient_LiteralSerializer extends com.sun.xm
         // An absent RecipientType leaves the property null. A child in the wrong order is not read
         // here and fails the final END check.
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(RECIPIENT_TYPE_QNAME)) {
-            member = (java.lang.Object) recipientTypeSerializer.deserialize(RECIPIENT_TYPE_QNAME, reader, context);
+            member = recipientTypeSerializer.deserialize(RECIPIENT_TYPE_QNAME, reader, context);
             // A present element that decodes to null is rejected rather than stored as null.
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
@@ -49,7 +49,7 @@ public class ShippingDocumentEMailRecipient_LiteralSerializer extends com.sun.xm
         }
         elementName = reader.getName();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(ADDRESS_QNAME)) {
-            member = (java.lang.Object) stringSerializer.deserialize(ADDRESS_QNAME, reader, context);
+            member = stringSerializer.deserialize(ADDRESS_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
             }

@@ -69,7 +69,7 @@ public class ShippingDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.en
                 if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START || !elementName.equals(DISPOSITIONS_QNAME)) {
                     break;
                 }
-                java.lang.Object value = (java.lang.Object) dispositionDetailSerializer.deserialize(DISPOSITIONS_QNAME, reader, context);
+                java.lang.Object value = dispositionDetailSerializer.deserialize(DISPOSITIONS_QNAME, reader, context);
                 // A present item that decodes to null is rejected, so the array never holds null
                 // items.
                 if (value == null) {
@@ -90,7 +90,7 @@ public class ShippingDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.en
         }
         elementName = reader.getName();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(TOP_OF_PAGE_OFFSET_QNAME)) {
-            member = (java.lang.Object) linearMeasureSerializer.deserialize(TOP_OF_PAGE_OFFSET_QNAME, reader, context);
+            member = linearMeasureSerializer.deserialize(TOP_OF_PAGE_OFFSET_QNAME, reader, context);
             // As with each single child below: an absent element leaves the property null, and a
             // present element that decodes to null throws.
             if (member == null) {
@@ -101,7 +101,7 @@ public class ShippingDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.en
         }
         elementName = reader.getName();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(IMAGE_TYPE_QNAME)) {
-            member = (java.lang.Object) imageTypeSerializer.deserialize(IMAGE_TYPE_QNAME, reader, context);
+            member = imageTypeSerializer.deserialize(IMAGE_TYPE_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
             }
@@ -110,7 +110,7 @@ public class ShippingDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.en
         }
         elementName = reader.getName();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(STOCK_TYPE_QNAME)) {
-            member = (java.lang.Object) stockTypeSerializer.deserialize(STOCK_TYPE_QNAME, reader, context);
+            member = stockTypeSerializer.deserialize(STOCK_TYPE_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
             }
@@ -119,7 +119,7 @@ public class ShippingDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.en
         }
         elementName = reader.getName();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(PROVIDE_INSTRUCTIONS_QNAME)) {
-            member = (java.lang.Object) booleanSerializer.deserialize(PROVIDE_INSTRUCTIONS_QNAME, reader, context);
+            member = booleanSerializer.deserialize(PROVIDE_INSTRUCTIONS_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
             }
@@ -128,7 +128,7 @@ public class ShippingDocumentFormat_LiteralSerializer extends com.sun.xml.rpc.en
         }
         elementName = reader.getName();
         if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && elementName.equals(LOCALIZATION_QNAME)) {
-            member = (java.lang.Object) localizationSerializer.deserialize(LOCALIZATION_QNAME, reader, context);
+            member = localizationSerializer.deserialize(LOCALIZATION_QNAME, reader, context);
             if (member == null) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("literal.unexpectedNull");
             }

@@ -61,7 +61,7 @@ public class SignatureOptionDetail_LiteralSerializer extends LiteralObjectSerial
         // OptionType must be the first child. Any other first child falls through to the
         // unexpectedElementName error below.
         if (elementName.equals(ns1_OptionType_QNAME)) {
-            member = (java.lang.Object) ns1myns1_SignatureOptionType__SignatureOptionType_LiteralSerializer.deserialize(ns1_OptionType_QNAME, reader, context);
+            member = ns1myns1_SignatureOptionType__SignatureOptionType_LiteralSerializer.deserialize(ns1_OptionType_QNAME, reader, context);
             // An OptionType present but decoded as null is an error, not an absent value.
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
@@ -73,7 +73,7 @@ public class SignatureOptionDetail_LiteralSerializer extends LiteralObjectSerial
             // SignatureReleaseNumber is optional. When it is absent, the reader is already at END
             // and the check below passes.
             if ((reader.getState() == XMLReader.START)&&elementName.equals(ns1_SignatureReleaseNumber_QNAME)) {
-                member = (java.lang.Object) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_SignatureReleaseNumber_QNAME, reader, context);
+                member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_SignatureReleaseNumber_QNAME, reader, context);
                 if (member == null) {
                     throw new DeserializationException("literal.unexpectedNull");
                 }
@@ -83,7 +83,7 @@ public class SignatureOptionDetail_LiteralSerializer extends LiteralObjectSerial
             // Anything after the two known children, or in a different order, leaves the reader
             // short of END and fails here.
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return (java.lang.Object) instance;
+            return instance;
         }
         throw new DeserializationException("literal.unexpectedElementName", new Object[] {ns1_OptionType_QNAME, reader.getName()});
     }

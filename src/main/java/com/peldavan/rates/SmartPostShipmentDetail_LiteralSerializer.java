@@ -97,7 +97,7 @@ public class SmartPostShipmentDetail_LiteralSerializer extends com.sun.xml.rpc.e
         // Anything left other than the wrapper's end tag fails here: an unknown, repeated or
         // out-of-order element.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
     
     /**

@@ -99,7 +99,7 @@ public class Surcharge_LiteralSerializer extends com.sun.xml.rpc.encoding.litera
         // Fails on anything but the closing tag here, such as an unknown, repeated or misordered
         // element.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
     
     /**

@@ -124,7 +124,7 @@ public class UploadDocumentDetail_LiteralSerializer extends com.sun.xml.rpc.enco
         // Throws unless every child was consumed. For example, two LineNumber elements leave the
         // second one unread at this point.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

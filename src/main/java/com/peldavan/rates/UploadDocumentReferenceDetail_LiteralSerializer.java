@@ -134,7 +134,7 @@ public class UploadDocumentReferenceDetail_LiteralSerializer extends LiteralObje
         // check then fails instead of dropping that element silently.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     

@@ -76,7 +76,7 @@ public class BinaryBarcode_LiteralSerializer extends LiteralObjectSerializerBase
 
       if (member == null)
         throw new DeserializationException("literal.unexpectedNull");
-      instance.setValue((byte[])(byte[])member);
+      instance.setValue((byte[])member);
 
       reader.nextElementContent();
     }

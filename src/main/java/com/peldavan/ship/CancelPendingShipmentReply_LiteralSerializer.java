@@ -112,8 +112,8 @@ public class CancelPendingShipmentReply_LiteralSerializer extends LiteralObjectS
       // Sized exactly, so toArray fills and returns this typed array instead of allocating an
       // Object[].
       member = new Notification[values.size()];
-      member = values.toArray((Object[])(Object[])member);
-      instance.setNotifications((Notification[])(Notification[])member);
+      member = values.toArray((Object[])member);
+      instance.setNotifications((Notification[])member);
     } else if ((reader.getState() != XMLReader.START) && (reader.getState() != XMLReader.END)) {
       throw new DeserializationException("literal.expectedElementName", reader.getName().toString());
     }

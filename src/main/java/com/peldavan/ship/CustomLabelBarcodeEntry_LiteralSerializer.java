@@ -104,8 +104,8 @@ public class CustomLabelBarcodeEntry_LiteralSerializer
             // The array is presized as a String[] so that toArray returns a String[], which the
             // setter's cast needs.
             Object temp = new String[values.size()];
-            temp = ((Object) (values.toArray((Object[])(Object[])temp)));
-            instance.setDataFields((java.lang.String[])(java.lang.String[])temp);
+            temp = values.toArray((Object[])temp);
+            instance.setDataFields((java.lang.String[])temp);
         } else
         {
             // With no DataFields elements the member becomes an empty array, never null, so null

@@ -152,7 +152,7 @@ public class CustomLabelDetail_LiteralSerializer extends LiteralObjectSerializer
         // Throws unless the reader is on the parent's end tag, which catches any leftover or
         // misordered child.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     /**

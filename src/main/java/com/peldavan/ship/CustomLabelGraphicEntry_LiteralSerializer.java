@@ -77,7 +77,7 @@ public class CustomLabelGraphicEntry_LiteralSerializer extends LiteralObjectSeri
         }
         // Throws if any child remains, including a known child that appears out of order.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

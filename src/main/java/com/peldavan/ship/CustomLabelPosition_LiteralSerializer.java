@@ -66,7 +66,7 @@ public class CustomLabelPosition_LiteralSerializer extends LiteralObjectSerializ
         reader.nextElementContent();
         // Throws if any child follows Y.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

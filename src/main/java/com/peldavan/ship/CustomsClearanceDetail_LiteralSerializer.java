@@ -290,7 +290,7 @@ public class CustomsClearanceDetail_LiteralSerializer extends com.sun.xml.rpc.en
         // Any child that was not consumed above leaves the reader off the enclosing END, and the
         // check fails here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
         
     }
     

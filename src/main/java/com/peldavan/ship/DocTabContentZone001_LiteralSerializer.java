@@ -76,7 +76,7 @@ public class DocTabContentZone001_LiteralSerializer
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

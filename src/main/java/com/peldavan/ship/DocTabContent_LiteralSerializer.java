@@ -88,7 +88,7 @@ public class DocTabContent_LiteralSerializer
                 // this end-tag check fail.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 
-                return (java.lang.Object)instance;
+                return instance;
             } else {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_DocTabContentType_QNAME, reader.getName()});
             }

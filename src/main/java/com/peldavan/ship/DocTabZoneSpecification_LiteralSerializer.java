@@ -111,7 +111,7 @@ public class DocTabZoneSpecification_LiteralSerializer
                 // end-tag check fail.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
                 
-                return (java.lang.Object)instance;
+                return instance;
             } else {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[]{ns1_ZoneNumber_QNAME, reader.getName()});
             }

@@ -71,7 +71,7 @@ public class EMailLabelDetail_LiteralSerializer
         // A repeated message or any extra element fails here, because the reader is not on the
         // closing tag.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
-        return (java.lang.Object)instance;
+        return instance;
     }
 
     /**

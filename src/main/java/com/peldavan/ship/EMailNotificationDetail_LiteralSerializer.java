@@ -102,7 +102,7 @@ public class EMailNotificationDetail_LiteralSerializer
         }
         // Catches any element left over after the recipients.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, javax.xml.stream.XMLStreamReader.END_ELEMENT);
-        return (java.lang.Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context)

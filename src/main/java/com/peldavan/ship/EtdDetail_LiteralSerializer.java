@@ -73,7 +73,7 @@ public class EtdDetail_LiteralSerializer
             for (; reader.getState() == XMLReader.START &&
                 elementName.equals(ns1_RequestedDocumentCopies_QNAME);
                  elementName = reader.getName()) {
-                member = (java.lang.Object)_RequestedShippingDocumentType_SERIALIZER.deserialize(
+                member = _RequestedShippingDocumentType_SERIALIZER.deserialize(
                     ns1_RequestedDocumentCopies_QNAME,
                     reader, context);
                 // A list entry that deserializes to null aborts the whole read with
@@ -103,7 +103,7 @@ public class EtdDetail_LiteralSerializer
             for (; reader.getState() == XMLReader.START &&
                 elementName.equals(ns1_DocumentReferences_QNAME);
                  elementName = reader.getName()) {
-                member = (java.lang.Object)_UploadDocumentReferenceDetail_SERIALIZER.
+                member = _UploadDocumentReferenceDetail_SERIALIZER.
                     deserialize(ns1_DocumentReferences_QNAME, reader, context);
                 if (member == null) {
                     throw new DeserializationException(
@@ -122,7 +122,7 @@ public class EtdDetail_LiteralSerializer
         }
         // Rejects any unexpected trailing element before the object is returned.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(java.lang.Object obj,

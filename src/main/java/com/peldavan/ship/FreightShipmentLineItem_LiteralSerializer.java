@@ -312,7 +312,7 @@ public class FreightShipmentLineItem_LiteralSerializer extends com.sun.xml.rpc.e
         // throws rather than silently ignoring them. This covers unknown, duplicated and
         // out-of-order children.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -82,7 +82,7 @@ public class FreightSpecialServicePayment_LiteralSerializer
         }
         // Requires the closing tag next, so any leftover child makes deserialization fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

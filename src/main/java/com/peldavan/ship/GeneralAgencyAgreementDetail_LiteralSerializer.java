@@ -75,7 +75,7 @@ public class GeneralAgencyAgreementDetail_LiteralSerializer
         }
         // Only one child is allowed. Anything after Format makes this check throw.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer,

@@ -94,7 +94,7 @@ public class HazardousCommodityContent_LiteralSerializer
         }
         // Requires the closing tag, so unknown or repeated children fail here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

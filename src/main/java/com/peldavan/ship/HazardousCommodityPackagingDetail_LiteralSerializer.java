@@ -72,7 +72,7 @@ public class HazardousCommodityPackagingDetail_LiteralSerializer
         // Leftover content fails here because the reader is not at END. This covers an unknown
         // element and Units placed before Count.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj,

@@ -71,7 +71,7 @@ public class HazardousCommodityQuantityDetail_LiteralSerializer
         // Anything still unread fails here, for example Units before Amount, a repeated element or
         // an unknown one.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj,

@@ -96,7 +96,7 @@ public class HoldAtLocationDetail_LiteralSerializer
         }
         // Rejects extra, repeated or out-of-order children left after the three known ones.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj,

@@ -94,7 +94,7 @@ public class HomeDeliveryPremiumDetail_LiteralSerializer extends com.sun.xml.rpc
         // Any element left unconsumed (unknown, repeated or out of order) keeps the reader at a
         // START, so this check throws instead of dropping it.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

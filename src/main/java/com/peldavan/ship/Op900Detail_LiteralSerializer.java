@@ -131,7 +131,7 @@ public class Op900Detail_LiteralSerializer
         }
         // Fails unless every child was consumed in the expected order.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

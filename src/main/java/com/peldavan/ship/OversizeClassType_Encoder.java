@@ -38,6 +38,6 @@ public class OversizeClassType_Encoder
     {
         final String value = (String)encoder.stringToObject(string, reader);
         // Text that does not match one of the three values throws IllegalArgumentException.
-        return (java.lang.Object)com.peldavan.ship.OversizeClassType.fromValue(value);
+        return com.peldavan.ship.OversizeClassType.fromValue(value);
     }
 }

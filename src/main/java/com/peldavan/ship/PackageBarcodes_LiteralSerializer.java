@@ -104,7 +104,7 @@ public class PackageBarcodes_LiteralSerializer
         // Throws if any child is left unread, for example a BinaryBarcodes element placed after
         // the StringBarcodes.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj,

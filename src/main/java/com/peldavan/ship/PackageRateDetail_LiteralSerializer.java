@@ -353,7 +353,7 @@ public class PackageRateDetail_LiteralSerializer extends LiteralObjectSerializer
         // Every expected member has been tried by now. Any leftover child, whether unknown or out
         // of order, leaves the reader off END and makes this throw.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
 
     /**

@@ -54,7 +54,7 @@ public class PrintedReference_LiteralSerializer extends LiteralObjectSerializerB
         reader.nextElementContent();
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START&&elementName.equals(ns1_Type_QNAME)) {
-            member = (java.lang.Object)ns1myns1_PrintedReferenceType__PrintedReferenceType_LiteralSerializer.deserialize(ns1_Type_QNAME, reader, context);
+            member = ns1myns1_PrintedReferenceType__PrintedReferenceType_LiteralSerializer.deserialize(ns1_Type_QNAME, reader, context);
             // A Type element that decodes to null is rejected; only an absent element leaves the
             // field unset.
             if (member == null) {
@@ -65,7 +65,7 @@ public class PrintedReference_LiteralSerializer extends LiteralObjectSerializerB
         }
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START&&elementName.equals(ns1_Value_QNAME)) {
-            member = (java.lang.Object)ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Value_QNAME, reader, context);
+            member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Value_QNAME, reader, context);
             // The same rule applies to Value: present but null is an error.
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");

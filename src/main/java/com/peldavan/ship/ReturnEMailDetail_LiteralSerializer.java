@@ -91,7 +91,7 @@ public class ReturnEMailDetail_LiteralSerializer extends LiteralObjectSerializer
         // Anything left before the end tag, such as an unknown or out-of-order element, makes this
         // throw.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
 
     /**

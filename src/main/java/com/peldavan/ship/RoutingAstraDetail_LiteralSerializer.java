@@ -161,7 +161,7 @@ public class RoutingAstraDetail_LiteralSerializer
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
             reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object) instance;
+        return instance;
     }
     
     /**

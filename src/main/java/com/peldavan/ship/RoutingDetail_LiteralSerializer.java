@@ -107,7 +107,7 @@ public class RoutingDetail_LiteralSerializer
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
             reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object) instance;
+        return instance;
     }
     
     public void doSerializeAttributes(

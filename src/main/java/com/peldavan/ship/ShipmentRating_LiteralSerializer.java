@@ -99,8 +99,8 @@ public class ShipmentRating_LiteralSerializer extends LiteralObjectSerializerBas
             member = new ShipmentRateDetail[values.size()];
             // Passing a ShipmentRateDetail array makes toArray return that runtime type, so the
             // cast on the next line holds.
-            member = values.toArray((Object[]) (Object[]) member);
-            instance.setShipmentRateDetails((ShipmentRateDetail[]) (ShipmentRateDetail[]) member);
+            member = values.toArray((Object[]) member);
+            instance.setShipmentRateDetails((ShipmentRateDetail[]) member);
         } else {
             // With no detail elements the result is an empty array, never null. A null array that
             // is written out therefore reads back as empty.

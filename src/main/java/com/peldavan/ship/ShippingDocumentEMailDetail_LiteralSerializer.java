@@ -73,7 +73,7 @@ public class ShippingDocumentEMailDetail_LiteralSerializer
               // Presizing a typed array makes toArray return ShippingDocumentEMailRecipient[], so
               // the cast below holds. For example, three recipient elements give a length-3 array.
               member = new com.peldavan.ship.ShippingDocumentEMailRecipient[values.size()];
-              member = (java.lang.Object)values.toArray((java.lang.Object[])member);
+              member = values.toArray((java.lang.Object[])member);
           instance.setEMailRecipients((com.peldavan.ship.ShippingDocumentEMailRecipient[])member);
       } else {
          // With no recipient elements the field becomes an empty array, not null, so a freshly

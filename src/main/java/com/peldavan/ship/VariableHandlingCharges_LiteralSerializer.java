@@ -68,7 +68,7 @@ public class VariableHandlingCharges_LiteralSerializer extends LiteralObjectSeri
         // here, and so do the right elements in reverse order: TotalCustomerCharge is read, then
         // VariableHandlingCharge is still pending.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

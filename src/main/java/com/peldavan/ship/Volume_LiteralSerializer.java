@@ -71,7 +71,7 @@ public class Volume_LiteralSerializer extends LiteralObjectSerializerBase implem
         // The wrapper must end here. Unknown children, or Value before Units, fail at
         // this check.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (Object) instance;
+        return instance;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

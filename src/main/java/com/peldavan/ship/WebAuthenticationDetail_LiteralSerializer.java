@@ -56,7 +56,7 @@ public class WebAuthenticationDetail_LiteralSerializer extends LiteralObjectSeri
                 // After the credential, the wrapper must close. A second UserCredential
                 // or any other child fails here.
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (Object) instance;
+                return instance;
             } else {
                 throw new DeserializationException("literal.unexpectedElementName", new Object[] { USER_CREDENTIAL_QNAME, reader.getName() });
             }

@@ -153,7 +153,7 @@ public class Contact_LiteralSerializer extends LiteralObjectSerializerBase imple
         // A repeated element, an unknown element or one out of order leaves the reader off END and
         // fails here. For example, two PersonName elements fail on the second one.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object) instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

@@ -99,7 +99,7 @@ public class Dimensions_LiteralSerializer extends LiteralObjectSerializerBase im
         // An unknown, repeated or out-of-order element leaves the reader off END and fails here.
         // For example, Width before Length leaves Length unread.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object) instance;
+        return instance;
     }
     
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

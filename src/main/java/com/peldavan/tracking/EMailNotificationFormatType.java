@@ -23,7 +23,7 @@ public class EMailNotificationFormatType {
 
     protected EMailNotificationFormatType(String value) {
         this.value = value;
-        valueMap.put((Object)this.toString(), (Object)this);
+        valueMap.put(this.toString(), this);
     }
 
     public String getValue() {
@@ -51,7 +51,7 @@ public class EMailNotificationFormatType {
      * registered by a subclass instance is found through the map.
      */
     public static EMailNotificationFormatType fromString(String value) throws IllegalStateException {
-        EMailNotificationFormatType ret = (EMailNotificationFormatType)valueMap.get((Object)value);
+        EMailNotificationFormatType ret = (EMailNotificationFormatType)valueMap.get(value);
         if (ret != null) {
             return ret;
         }

@@ -31,7 +31,7 @@ public class EMailNotificationRecipientType {
     protected EMailNotificationRecipientType(String value) {
         this.value = value;
         // Keyed by toString(), which dereferences value, so a null value throws here.
-        valueMap.put((Object)this.toString(), (Object)this);
+        valueMap.put(this.toString(), this);
     }
 
     public String getValue() {
@@ -61,7 +61,7 @@ public class EMailNotificationRecipientType {
      * Consults the map first, then the literals; a null argument throws NullPointerException.
      */
     public static EMailNotificationRecipientType fromString(String value) throws IllegalStateException {
-        EMailNotificationRecipientType ret = (EMailNotificationRecipientType)valueMap.get((Object)value);
+        EMailNotificationRecipientType ret = (EMailNotificationRecipientType)valueMap.get(value);
         if (ret != null) {
             return ret;
         }

@@ -82,7 +82,7 @@ public class TrackReconciliation_LiteralSerializer extends LiteralObjectSerializ
                         // rejected.
                         XMLReaderUtil.verifyReaderState(reader,
                                 XMLReader.END);
-                        return (Object) instance;
+                        return instance;
                     } else
                     {
                         throw new DeserializationException(

@@ -469,7 +469,7 @@ public class TrackService_SerializerRegistry
                 javaType,
                 xmlType,
                 new SingletonSerializerFactory(ser),
-                new SingletonDeserializerFactory((Deserializer) (Object) ser));
+                new SingletonDeserializerFactory((Deserializer) ser));
 
     }
 

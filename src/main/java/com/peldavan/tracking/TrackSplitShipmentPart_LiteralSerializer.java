@@ -150,7 +150,7 @@ public class TrackSplitShipmentPart_LiteralSerializer
         // child does not match, so the reader is not at the end tag and this check fails.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     

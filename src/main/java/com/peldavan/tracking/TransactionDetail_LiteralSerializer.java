@@ -103,7 +103,7 @@ public class TransactionDetail_LiteralSerializer
         // this check throws.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     

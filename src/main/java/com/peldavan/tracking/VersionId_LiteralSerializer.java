@@ -180,7 +180,7 @@ public class VersionId_LiteralSerializer
         // Reached only after all four members are read. Any further child makes this check throw.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     

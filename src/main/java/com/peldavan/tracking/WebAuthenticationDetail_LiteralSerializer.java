@@ -87,7 +87,7 @@ public class WebAuthenticationDetail_LiteralSerializer
         // Only the single child is allowed. Anything after it fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     

@@ -152,7 +152,7 @@ public class AddressValidationOptions_LiteralSerializer extends com.sun.xml.rpc.
         // unknown names, or a repeated name: a second VerifyAddresses, for instance, matches none
         // of the later checks.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return (java.lang.Object)instance;
+        return instance;
     }
     
     /**

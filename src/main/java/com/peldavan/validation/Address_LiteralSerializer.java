@@ -68,7 +68,7 @@ public class Address_LiteralSerializer extends LiteralObjectSerializerBase imple
             }
             member = new java.lang.String[values.size()];
             member = values.toArray((java.lang.Object[])(java.lang.String[])member);
-            instance.setStreetLines((java.lang.String[])(java.lang.String[])member);
+            instance.setStreetLines((java.lang.String[])member);
         } else {
             // With no StreetLines the property becomes an empty array, never null. Writing skips
             // both null and empty arrays, so a null array read back comes back as an empty one.

@@ -127,8 +127,8 @@ public class ProposedAddressDetail_LiteralSerializer
             // The typed array is passed to toArray so the result really is an
             // AddressValidationChangeType[] and the cast below succeeds.
             member = new AddressValidationChangeType[values.size()];
-            member = values.toArray((Object[])(Object[])member);
-            instance.setChanges((AddressValidationChangeType[])(AddressValidationChangeType[])member);
+            member = values.toArray((Object[])member);
+            instance.setChanges((AddressValidationChangeType[])member);
         }
         else {
             if (reader.getState() != com.sun.xml.rpc.streaming.XMLReader.START && reader.getState() != com.sun.xml.rpc.streaming.XMLReader.END) {

@@ -140,7 +140,7 @@ public class VersionId_LiteralSerializer extends LiteralObjectSerializerBase imp
         reader.nextElementContent();
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         
-        return (Object)instance;
+        return instance;
     }
     
     public void doSerializeAttributes(Object obj,
