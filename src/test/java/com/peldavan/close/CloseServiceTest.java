@@ -5,17 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.peldavan.LiteralReader;
 import com.sun.net.httpserver.HttpServer;
-import com.sun.xml.rpc.encoding.CombinedSerializer;
-import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
-import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SerializationException;
-import com.sun.xml.rpc.streaming.XMLReader;
-import com.sun.xml.rpc.streaming.XMLReaderFactory;
 
 import gateway.Gateway;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.Arrays;
@@ -23,7 +18,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import javax.xml.namespace.QName;
 import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.Stub;
 
@@ -151,12 +145,7 @@ class CloseServiceTest {
     }
 
     static Object read(Class<?> type, String xml) throws Exception {
-        CombinedSerializer serializer = (CombinedSerializer) new InternalTypeMappingRegistryImpl(new CloseService_SerializerRegistry().getRegistry())
-                .getDeserializer("", type, new QName(NS, type.getSimpleName()));
-        XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(new ByteArrayInputStream(
-                ("<r xmlns='" + NS + "'>" + xml + "</r>").getBytes(StandardCharsets.UTF_8)));
-        reader.next();
-        return serializer.deserialize(new QName(NS, "r"), reader, new SOAPDeserializationContext());
+        return LiteralReader.read(new CloseService_SerializerRegistry().getRegistry(), NS, type, xml);
     }
 
     static final String HEADER = "<HighestSeverity>SUCCESS</HighestSeverity><Notifications><Severity>SUCCESS</Severity></Notifications>";

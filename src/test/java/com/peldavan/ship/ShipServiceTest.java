@@ -6,16 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.LiteralReader;
 import com.sun.net.httpserver.HttpServer;
-import com.sun.xml.rpc.encoding.CombinedSerializer;
-import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
-import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
-import com.sun.xml.rpc.streaming.XMLReader;
-import com.sun.xml.rpc.streaming.XMLReaderFactory;
 
 import gateway.Gateway;
 
-import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +19,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.junit.jupiter.api.AfterAll;
@@ -203,12 +197,7 @@ class ShipServiceTest {
     }
 
     static Object read(Class<?> type, String xml) throws Exception {
-        CombinedSerializer serializer = (CombinedSerializer) new InternalTypeMappingRegistryImpl(new ShipService_SerializerRegistry().getRegistry())
-                .getDeserializer("", type, new QName(NS, type.getSimpleName()));
-        XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(new ByteArrayInputStream(
-                ("<r xmlns='" + NS + "'>" + xml + "</r>").getBytes(StandardCharsets.UTF_8)));
-        reader.next();
-        return serializer.deserialize(new QName(NS, "r"), reader, new SOAPDeserializationContext());
+        return LiteralReader.read(new ShipService_SerializerRegistry().getRegistry(), NS, type, xml);
     }
 
     static final String HEADER = "<HighestSeverity>SUCCESS</HighestSeverity><Notifications><Severity>SUCCESS</Severity><Source>gw</Source></Notifications>";

@@ -4,17 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.peldavan.LiteralReader;
 import com.sun.xml.rpc.encoding.DeserializationException;
-import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
-import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
-import com.sun.xml.rpc.streaming.XMLReader;
-import com.sun.xml.rpc.streaming.XMLReaderFactory;
-
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-
-import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,13 +14,7 @@ class TrackSerializerTest {
     static final String NS = "http://peldavan.com/ws/track/v4";
 
     static Object read(Class<?> type, String body) throws Exception {
-        QName name = new QName(NS, type.getSimpleName());
-        CombinedSerializer serializer = (CombinedSerializer) new InternalTypeMappingRegistryImpl(
-            new TrackService_SerializerRegistry().getRegistry()).getSerializer("", type, name);
-        String xml = "<ns0:" + name.getLocalPart() + " xmlns:ns0=\"" + NS + "\">" + body + "</ns0:" + name.getLocalPart() + ">";
-        XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
-        reader.nextElementContent();
-        return serializer.deserialize(name, reader, new SOAPDeserializationContext());
+        return LiteralReader.read(new TrackService_SerializerRegistry().getRegistry(), NS, type, body);
     }
 
     @Test

@@ -6,21 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.LiteralReader;
 import com.sun.net.httpserver.HttpServer;
-import com.sun.xml.rpc.encoding.CombinedSerializer;
-import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
-import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
-import com.sun.xml.rpc.streaming.XMLReader;
-import com.sun.xml.rpc.streaming.XMLReaderFactory;
 
 import gateway.Gateway;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.Calendar;
 
-import javax.xml.namespace.QName;
 import javax.xml.rpc.Stub;
 
 import org.junit.jupiter.api.AfterAll;
@@ -125,13 +118,7 @@ class AddressValidationTest {
     }
 
     static Object read(Class<?> type, String xml) throws Exception {
-        String ns = "http://peldavan.com/ws/addressvalidation/v2";
-        CombinedSerializer serializer = (CombinedSerializer) new InternalTypeMappingRegistryImpl(new AddressValidationService_SerializerRegistry().getRegistry())
-                .getDeserializer("", type, new QName(ns, type.getSimpleName()));
-        XMLReader reader = XMLReaderFactory.newInstance().createXMLReader(new ByteArrayInputStream(
-                ("<r xmlns='" + ns + "'>" + xml + "</r>").getBytes(StandardCharsets.UTF_8)));
-        reader.next();
-        return serializer.deserialize(new QName(ns, "r"), reader, new SOAPDeserializationContext());
+        return LiteralReader.read(new AddressValidationService_SerializerRegistry().getRegistry(), "http://peldavan.com/ws/addressvalidation/v2", type, xml);
     }
 
     @Test
