@@ -117,7 +117,7 @@ public class CustomLabelBarcodeEntry_LiteralSerializer extends com.sun.xml.rpc.e
             // Passing a correctly sized String[] makes toArray return a String[] instead of
             // Object[].
             member = new java.lang.String[values.size()];
-            member = (java.lang.String[])values.toArray((java.lang.Object[])member);
+            member = values.toArray((java.lang.Object[])member);
             instance.setDataFields((java.lang.String[])member);
         } else {
             // With no DataFields element, the field becomes an empty array, never null. A null
